@@ -1,0 +1,25 @@
+package com.fenvevo.base.analytics.observability.modifiers;
+
+import com.fenvevo.base.common.config.model.DeviceInformation;
+import com.fenvevo.observabilitylib.core.LogParameterValue;
+
+import java.util.Map;
+
+import org.jetbrains.annotations.NotNull;
+
+import tuples.Pairs;
+
+import maps.Maps;
+
+public final class AppModifierKt {
+    /**
+     * Returns three fixed keys. App version and id come from the given device information, while
+     * service.name is always "merchant-app".
+     */
+    @NotNull
+    static final Map<String, LogParameterValue> baseInfo(@NotNull DeviceInformation information) {
+        return Maps.ofPairs(Pairs.of("sumup.app.version", new LogParameterValue.StringLiteral(information.getAppVersionName())),
+                Pairs.of("sumup.app.id", new LogParameterValue.StringLiteral(information.getBundleIdentifier())),
+                Pairs.of("service.name", new LogParameterValue.StringLiteral("merchant-app")));
+    }
+}

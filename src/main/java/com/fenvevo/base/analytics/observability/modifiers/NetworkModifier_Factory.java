@@ -1,0 +1,27 @@
+package com.fenvevo.base.analytics.observability.modifiers;
+
+import android.content.Context;
+
+import di.Provider;
+
+public final class NetworkModifier_Factory implements Provider<NetworkModifier> {
+  private final Provider<Context> contextProvider;
+
+  public NetworkModifier_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public NetworkModifier get() {
+    // Context is resolved on each call and a new NetworkModifier is returned; nothing is cached.
+    return newInstance(contextProvider.get());
+  }
+
+  public static NetworkModifier_Factory create(Provider<Context> contextProvider) {
+    return new NetworkModifier_Factory(contextProvider);
+  }
+
+  public static NetworkModifier newInstance(Context context) {
+    return new NetworkModifier(context);
+  }
+}

@@ -1,0 +1,28 @@
+package com.fenvevo.base.analytics.observability.modifiers;
+
+import com.fenvevo.analyticskit.RemoteConfig;
+
+import di.Provider;
+
+public final class RemoteConfigModifier_Factory implements Provider<RemoteConfigModifier> {
+  private final Provider<RemoteConfig> remoteConfigProvider;
+
+  public RemoteConfigModifier_Factory(Provider<RemoteConfig> remoteConfigProvider) {
+    this.remoteConfigProvider = remoteConfigProvider;
+  }
+
+  @Override
+  public RemoteConfigModifier get() {
+    // RemoteConfig is fetched from the provider at each call, so the modifier gets whatever
+    // instance the provider returns then.
+    return newInstance(remoteConfigProvider.get());
+  }
+
+  public static RemoteConfigModifier_Factory create(Provider<RemoteConfig> remoteConfigProvider) {
+    return new RemoteConfigModifier_Factory(remoteConfigProvider);
+  }
+
+  public static RemoteConfigModifier newInstance(RemoteConfig remoteConfig) {
+    return new RemoteConfigModifier(remoteConfig);
+  }
+}

@@ -1,0 +1,29 @@
+package com.fenvevo.base.analytics.tracking;
+
+import com.fenvevo.analyticskit.RemoteConfig;
+
+import di.Provider;
+
+public final class MixpanelAnalyticsFlag_Factory implements Provider<MixpanelAnalyticsFlag> {
+  private final Provider<RemoteConfig> remoteConfigurationProvider;
+
+  public MixpanelAnalyticsFlag_Factory(Provider<RemoteConfig> remoteConfigurationProvider) {
+    this.remoteConfigurationProvider = remoteConfigurationProvider;
+  }
+
+  @Override
+  public MixpanelAnalyticsFlag get() {
+    // Reads RemoteConfig now and builds a new flag object per call. Any scoping of RemoteConfig is
+    // left to its provider.
+    return newInstance(remoteConfigurationProvider.get());
+  }
+
+  public static MixpanelAnalyticsFlag_Factory create(
+      Provider<RemoteConfig> remoteConfigurationProvider) {
+    return new MixpanelAnalyticsFlag_Factory(remoteConfigurationProvider);
+  }
+
+  public static MixpanelAnalyticsFlag newInstance(RemoteConfig remoteConfiguration) {
+    return new MixpanelAnalyticsFlag(remoteConfiguration);
+  }
+}

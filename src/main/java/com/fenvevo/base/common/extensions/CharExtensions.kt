@@ -1,0 +1,14 @@
+package com.fenvevo.base.common.extensions
+
+import java.text.DecimalFormatSymbols
+import java.util.Locale
+
+fun Char.isDecimalSeparator(locale: Locale = Locale.getDefault()): Boolean {
+  val decimalSeparator = DecimalFormatSymbols(locale)
+  // The grouping separator also counts, so for Locale.US both '.' and ',' return true.
+  return listOf(
+    decimalSeparator.decimalSeparator, 
+    decimalSeparator.monetaryDecimalSeparator, 
+    decimalSeparator.groupingSeparator
+  ).contains(this)
+}

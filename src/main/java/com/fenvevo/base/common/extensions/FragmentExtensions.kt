@@ -1,0 +1,26 @@
+package com.fenvevo.base.common.extensions
+
+import android.view.View
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+
+import q1.ViewBinding
+
+val Fragment.viewScope: LifecycleCoroutineScope
+  get() = viewLifecycleOwner.lifecycleScope
+
+fun Fragment.navigateUpOrFinish() {
+  // When nothing is left to pop, the host activity is finished instead.
+  if (!findNavController().popBackStack()) {
+    requireActivity().finish()
+  }
+}
+
+fun <T : ViewBinding> Fragment.viewBinding(
+  viewBindingFactory: (View) -> T
+): FragmentViewBindingDelegate<T> {
+  return FragmentViewBindingDelegate(viewBindingFactory)
+}

@@ -1,0 +1,13 @@
+package com.fenvevo.base.common.extensions
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import kotlinx.coroutines.launch
+
+fun <T : ViewModel> T.launch(block: suspend T.() -> Unit) {
+  // Runs in viewModelScope, so block is cancelled when the ViewModel is cleared.
+  viewModelScope.launch {
+    block()
+  }
+}

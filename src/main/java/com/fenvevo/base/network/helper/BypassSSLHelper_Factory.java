@@ -1,0 +1,40 @@
+package com.fenvevo.base.network.helper;
+
+import com.fenvevo.base.common.config.ConfigProvider;
+import com.fenvevo.base.common.featureflag.FeatureUtils;
+
+import rc.Provider;
+
+/**
+ * Builds a new BypassSSLHelper on every get(). Nothing is cached here, so any sharing depends on
+ * how the graph scopes this binding.
+ */
+public final class BypassSSLHelper_Factory implements Provider<BypassSSLHelper> {
+  private final Provider<ConfigProvider> configProvider;
+
+  private final Provider<FeatureUtils> featureUtilsProvider;
+
+  public BypassSSLHelper_Factory(Provider<ConfigProvider> configProvider,
+      Provider<FeatureUtils> featureUtilsProvider) {
+    this.configProvider = configProvider;
+    this.featureUtilsProvider = featureUtilsProvider;
+  }
+
+  @Override
+  public BypassSSLHelper get() {
+    return newInstance(configProvider.get(), featureUtilsProvider.get());
+  }
+
+  public static BypassSSLHelper_Factory create(Provider<ConfigProvider> configProvider,
+      Provider<FeatureUtils> featureUtilsProvider) {
+    return new BypassSSLHelper_Factory(configProvider, featureUtilsProvider);
+  }
+
+  /**
+   * Arguments pass straight through in the constructor's order.
+   */
+  public static BypassSSLHelper newInstance(ConfigProvider configProvider,
+      FeatureUtils featureUtils) {
+    return new BypassSSLHelper(configProvider, featureUtils);
+  }
+}

@@ -1,0 +1,59 @@
+package com.fenvevo.identity.auth.data;
+
+import com.fenvevo.base.CoroutinesDispatcherProvider;
+import com.fenvevo.identity.auth.data.migration.LoginMigrationHintApi;
+import com.fenvevo.identity.auth.data.network.ConfigurationClient;
+import com.fenvevo.identity.auth.data.storage.IdentityStorage;
+
+import rc.Provider;
+
+/**
+ * Each get() resolves all four providers and constructs a fresh AppAuthRepository. No instance is
+ * kept between calls.
+ */
+public final class AppAuthRepository_Factory implements Provider<AppAuthRepository> {
+  private final Provider<ConfigurationClient> configurationClientProvider;
+
+  /**
+   * Despite the name, this is typed as IdentityStorage, so any IdentityStorage binding satisfies
+   * it.
+   */
+  private final Provider<IdentityStorage> prefManagerProvider;
+
+  private final Provider<CoroutinesDispatcherProvider> coroutinesDispatcherProvider;
+
+  private final Provider<LoginMigrationHintApi> loginMigrationHintApiProvider;
+
+  public AppAuthRepository_Factory(Provider<ConfigurationClient> configurationClientProvider,
+      Provider<IdentityStorage> prefManagerProvider,
+      Provider<CoroutinesDispatcherProvider> coroutinesDispatcherProvider,
+      Provider<LoginMigrationHintApi> loginMigrationHintApiProvider) {
+    this.configurationClientProvider = configurationClientProvider;
+    this.prefManagerProvider = prefManagerProvider;
+    this.coroutinesDispatcherProvider = coroutinesDispatcherProvider;
+    this.loginMigrationHintApiProvider = loginMigrationHintApiProvider;
+  }
+
+  @Override
+  public AppAuthRepository get() {
+    return newInstance(configurationClientProvider.get(), prefManagerProvider.get(), coroutinesDispatcherProvider.get(), loginMigrationHintApiProvider.get());
+  }
+
+  public static AppAuthRepository_Factory create(
+      Provider<ConfigurationClient> configurationClientProvider,
+      Provider<IdentityStorage> prefManagerProvider,
+      Provider<CoroutinesDispatcherProvider> coroutinesDispatcherProvider,
+      Provider<LoginMigrationHintApi> loginMigrationHintApiProvider) {
+    return new AppAuthRepository_Factory(configurationClientProvider, prefManagerProvider, coroutinesDispatcherProvider, loginMigrationHintApiProvider);
+  }
+
+  /**
+   * Parameter order mirrors the AppAuthRepository constructor. Callers such as tests can use this
+   * without the graph by passing the four dependencies directly.
+   */
+  public static AppAuthRepository newInstance(ConfigurationClient configurationClient,
+      IdentityStorage prefManager, CoroutinesDispatcherProvider coroutinesDispatcherProvider,
+      LoginMigrationHintApi loginMigrationHintApi) {
+    return new AppAuthRepository(configurationClient, prefManager, coroutinesDispatcherProvider, loginMigrationHintApi);
+  }
+}

@@ -1,0 +1,38 @@
+package com.fenvevo.identity.auth.di;
+
+import com.fenvevo.identity.auth.data.migration.LoginMigrationHintApi;
+
+import jb.Preconditions;
+
+import rc.Provider;
+
+import se.Retrofit;
+
+/**
+ * The Retrofit injected here decides which host the /api/v1/compat/preauth call goes to.
+ */
+public final class HiltAuthModule_Companion_ProvideLoginMigrationHintApiFactory implements Provider<LoginMigrationHintApi> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public HiltAuthModule_Companion_ProvideLoginMigrationHintApiFactory(
+      Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public LoginMigrationHintApi get() {
+    return provideLoginMigrationHintApi(retrofitProvider.get());
+  }
+
+  public static HiltAuthModule_Companion_ProvideLoginMigrationHintApiFactory create(
+      Provider<Retrofit> retrofitProvider) {
+    return new HiltAuthModule_Companion_ProvideLoginMigrationHintApiFactory(retrofitProvider);
+  }
+
+  /**
+   * A null from the module method fails at checkNotNullFromProvides rather than later in callers.
+   */
+  public static LoginMigrationHintApi provideLoginMigrationHintApi(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(HiltAuthModule.Companion.provideLoginMigrationHintApi(retrofit));
+  }
+}

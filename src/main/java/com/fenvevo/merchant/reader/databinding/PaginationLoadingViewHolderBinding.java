@@ -1,0 +1,58 @@
+package com.fenvevo.merchant.reader.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.fenvevo.merchant.reader.R;
+
+import q1.ViewBinding;
+
+/**
+ * The layout root is the ProgressBar itself, so there are no child views to look up.
+ */
+public final class PaginationLoadingViewHolderBinding implements ViewBinding {
+  @NonNull
+  private final ProgressBar rootView;
+
+  private PaginationLoadingViewHolderBinding(@NonNull ProgressBar rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ProgressBar getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PaginationLoadingViewHolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PaginationLoadingViewHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToParent true a null parent makes addView throw.
+    View root = inflater.inflate(R.layout.pagination_loading_view_holder, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PaginationLoadingViewHolderBinding bind(@NonNull View rootView) {
+    // Checked explicitly because @NonNull is not enforced at runtime.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a ProgressBar.
+    return new PaginationLoadingViewHolderBinding((ProgressBar) rootView);
+  }
+}

@@ -1,0 +1,38 @@
+package com.fenvevo.merchant.reader.di.dagger.modules.stubs;
+
+import com.fenvevo.base.analytics.tracking.MixpanelAnalyticsFlag;
+
+import jb.b_2;
+
+import rc.a_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class DaggerSDKAnalyticsStubModule_Companion_ProvideMixpanelAnalyticsFlagFactory implements a_2<MixpanelAnalyticsFlag> {
+  @Override
+  public MixpanelAnalyticsFlag get() {
+    return provideMixpanelAnalyticsFlag();
+  }
+
+  // Always the same shared instance, because this factory takes no inputs and holds no fields.
+  public static DaggerSDKAnalyticsStubModule_Companion_ProvideMixpanelAnalyticsFlagFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static MixpanelAnalyticsFlag provideMixpanelAnalyticsFlag() {
+    return b_2.c(DaggerSDKAnalyticsStubModule.Companion.provideMixpanelAnalyticsFlag());
+  }
+
+  // The JVM initializes this holder once, on first access from create(), so INSTANCE is built
+  // lazily.
+  public static final class InstanceHolder {
+    private static final DaggerSDKAnalyticsStubModule_Companion_ProvideMixpanelAnalyticsFlagFactory INSTANCE = new DaggerSDKAnalyticsStubModule_Companion_ProvideMixpanelAnalyticsFlagFactory();
+
+    private InstanceHolder() {}
+  }
+}

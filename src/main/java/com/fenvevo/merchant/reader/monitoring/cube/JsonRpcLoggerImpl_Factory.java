@@ -1,0 +1,55 @@
+package com.fenvevo.merchant.reader.monitoring.cube;
+
+import com.google.gson.Gson;
+import com.fenvevo.base.common.environment.EnvironmentHandler;
+import com.fenvevo.merchant.reader.identitylib.authlogin.IdentityAuthLoginToggle;
+import com.fenvevo.observabilitylib.ObservabilityProvider;
+
+import rc.a_2;
+
+/**
+ * Builds a new JsonRpcLoggerImpl on each get(). Nothing is cached here, so any sharing depends on
+ * what the four providers return.
+ */
+public final class JsonRpcLoggerImpl_Factory implements a_2<JsonRpcLoggerImpl> {
+  private final a_2<ObservabilityProvider> observabilityProvider;
+
+  private final a_2<IdentityAuthLoginToggle> identityAuthLoginToggleProvider;
+
+  private final a_2<Gson> gsonProvider;
+
+  private final a_2<EnvironmentHandler> environmentHandlerProvider;
+
+  public JsonRpcLoggerImpl_Factory(a_2<ObservabilityProvider> observabilityProvider,
+      a_2<IdentityAuthLoginToggle> identityAuthLoginToggleProvider, a_2<Gson> gsonProvider,
+      a_2<EnvironmentHandler> environmentHandlerProvider) {
+    this.observabilityProvider = observabilityProvider;
+    this.identityAuthLoginToggleProvider = identityAuthLoginToggleProvider;
+    this.gsonProvider = gsonProvider;
+    this.environmentHandlerProvider = environmentHandlerProvider;
+  }
+
+  @Override
+  public JsonRpcLoggerImpl get() {
+    // Providers are queried in constructor-argument order, and this order must match
+    // JsonRpcLoggerImpl's constructor.
+    return newInstance(observabilityProvider.get(), identityAuthLoginToggleProvider.get(), gsonProvider.get(), environmentHandlerProvider.get());
+  }
+
+  public static JsonRpcLoggerImpl_Factory create(
+      a_2<ObservabilityProvider> observabilityProvider,
+      a_2<IdentityAuthLoginToggle> identityAuthLoginToggleProvider,
+      a_2<Gson> gsonProvider,
+      a_2<EnvironmentHandler> environmentHandlerProvider) {
+    return new JsonRpcLoggerImpl_Factory(observabilityProvider, identityAuthLoginToggleProvider, gsonProvider, environmentHandlerProvider);
+  }
+
+  /**
+   * Static path for callers that already hold all four dependencies and need no providers.
+   */
+  public static JsonRpcLoggerImpl newInstance(ObservabilityProvider observabilityProvider,
+      IdentityAuthLoginToggle identityAuthLoginToggle, Gson gson,
+      EnvironmentHandler environmentHandler) {
+    return new JsonRpcLoggerImpl(observabilityProvider, identityAuthLoginToggle, gson, environmentHandler);
+  }
+}

@@ -1,0 +1,29 @@
+package com.fenvevo.merchant.reader.platform;
+
+import rc.a_2;
+
+/**
+ * Dependency-free factory. create() returns the holder instance, and newInstance() calls the
+ * no-argument constructor.
+ */
+public final class NotificationPermissionSDK_Factory implements a_2<NotificationPermissionSDK> {
+  @Override
+  public NotificationPermissionSDK get() {
+    return newInstance();
+  }
+
+  public static NotificationPermissionSDK_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static NotificationPermissionSDK newInstance() {
+    return new NotificationPermissionSDK();
+  }
+
+  public static final class InstanceHolder {
+    private static final NotificationPermissionSDK_Factory INSTANCE = new NotificationPermissionSDK_Factory();
+
+    private InstanceHolder() {
+    }
+  }
+}

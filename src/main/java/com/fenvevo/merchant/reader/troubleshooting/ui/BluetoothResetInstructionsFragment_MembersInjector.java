@@ -1,0 +1,95 @@
+package com.fenvevo.merchant.reader.troubleshooting.ui;
+
+import dagger.MembersInjector;
+
+import com.fenvevo.base.common.config.ConfigProvider;
+import com.fenvevo.base.common.util.WebUtil;
+import com.fenvevo.merchant.reader.troubleshooting.usecase.GetBluetoothResetInstructionsUiModelUseCase;
+import com.fenvevo.merchant.reader.usecase.GetBaseSupportUrlByCountryUseCase;
+import com.fenvevo.merchant.reader.usecase.GetReaderMarketingNameUseCase;
+
+import rc.a_2;
+
+/**
+ * Fills five fields of the fragment from providers. Those fields are assigned directly, so they
+ * must stay visible to this class and cannot be private.
+ */
+public final class BluetoothResetInstructionsFragment_MembersInjector implements MembersInjector<BluetoothResetInstructionsFragment> {
+  private final a_2<WebUtil> webUtilProvider;
+
+  private final a_2<ConfigProvider> appConfigProvider;
+
+  private final a_2<GetBluetoothResetInstructionsUiModelUseCase> getBluetoothResetInstructionsUiModelUseCaseProvider;
+
+  private final a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider;
+
+  private final a_2<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider;
+
+  public BluetoothResetInstructionsFragment_MembersInjector(
+      a_2<WebUtil> webUtilProvider, a_2<ConfigProvider> appConfigProvider,
+      a_2<GetBluetoothResetInstructionsUiModelUseCase> getBluetoothResetInstructionsUiModelUseCaseProvider,
+      a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider,
+      a_2<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider) {
+    this.webUtilProvider = webUtilProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.getBluetoothResetInstructionsUiModelUseCaseProvider = getBluetoothResetInstructionsUiModelUseCaseProvider;
+    this.getBaseSupportUrlByCountryUseCaseProvider = getBaseSupportUrlByCountryUseCaseProvider;
+    this.getReaderMarketingNameUseCaseProvider = getReaderMarketingNameUseCaseProvider;
+  }
+
+  /**
+   * Parameter order matches the field order: web util, config, UI model use case, support URL use
+   * case, then marketing name use case.
+   */
+  public static MembersInjector<BluetoothResetInstructionsFragment> create(
+      a_2<WebUtil> webUtilProvider, a_2<ConfigProvider> appConfigProvider,
+      a_2<GetBluetoothResetInstructionsUiModelUseCase> getBluetoothResetInstructionsUiModelUseCaseProvider,
+      a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider,
+      a_2<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider) {
+    return new BluetoothResetInstructionsFragment_MembersInjector(webUtilProvider, appConfigProvider, getBluetoothResetInstructionsUiModelUseCaseProvider, getBaseSupportUrlByCountryUseCaseProvider, getReaderMarketingNameUseCaseProvider);
+  }
+
+  /**
+   * Each call asks every provider once and overwrites all five fields. Calling it again replaces
+   * every value. Whether a fresh or shared object comes back depends on the provider.
+   */
+  @Override
+  public void injectMembers(BluetoothResetInstructionsFragment instance) {
+    injectWebUtil(instance, webUtilProvider.get());
+    injectAppConfigProvider(instance, appConfigProvider.get());
+    injectGetBluetoothResetInstructionsUiModelUseCase(instance, getBluetoothResetInstructionsUiModelUseCaseProvider.get());
+    injectGetBaseSupportUrlByCountryUseCase(instance, getBaseSupportUrlByCountryUseCaseProvider.get());
+    injectGetReaderMarketingNameUseCase(instance, getReaderMarketingNameUseCaseProvider.get());
+  }
+
+  /**
+   * The static injectors set a single field from a value already at hand, without going through a
+   * provider.
+   */
+  public static void injectWebUtil(BluetoothResetInstructionsFragment instance, WebUtil webUtil) {
+    instance.webUtil = webUtil;
+  }
+
+  public static void injectAppConfigProvider(BluetoothResetInstructionsFragment instance,
+      ConfigProvider appConfigProvider) {
+    instance.appConfigProvider = appConfigProvider;
+  }
+
+  public static void injectGetBluetoothResetInstructionsUiModelUseCase(
+      BluetoothResetInstructionsFragment instance,
+      GetBluetoothResetInstructionsUiModelUseCase getBluetoothResetInstructionsUiModelUseCase) {
+    instance.getBluetoothResetInstructionsUiModelUseCase = getBluetoothResetInstructionsUiModelUseCase;
+  }
+
+  public static void injectGetBaseSupportUrlByCountryUseCase(
+      BluetoothResetInstructionsFragment instance,
+      GetBaseSupportUrlByCountryUseCase getBaseSupportUrlByCountryUseCase) {
+    instance.getBaseSupportUrlByCountryUseCase = getBaseSupportUrlByCountryUseCase;
+  }
+
+  public static void injectGetReaderMarketingNameUseCase(
+      BluetoothResetInstructionsFragment instance,
+      GetReaderMarketingNameUseCase getReaderMarketingNameUseCase) {
+    instance.getReaderMarketingNameUseCase = getReaderMarketingNameUseCase;
+  }
+}

@@ -1,0 +1,78 @@
+package com.fenvevo.merchant.reader.troubleshooting.ui;
+
+import dagger.MembersInjector;
+
+import com.fenvevo.base.common.config.ConfigProvider;
+import com.fenvevo.base.common.util.WebUtil;
+import com.fenvevo.merchant.reader.troubleshooting.usecase.GetBluetoothSetupInstructionsUiModelUseCase;
+import com.fenvevo.merchant.reader.usecase.GetBaseSupportUrlByCountryUseCase;
+
+import rc.a_2;
+
+/**
+ * Fills four fields of the fragment from providers. Those fields are assigned directly, so they
+ * must stay visible to this class and cannot be private.
+ */
+public final class BluetoothSetupInstructionsFragment_MembersInjector implements MembersInjector<BluetoothSetupInstructionsFragment> {
+  private final a_2<WebUtil> webUtilProvider;
+
+  private final a_2<ConfigProvider> appConfigProvider;
+
+  private final a_2<GetBluetoothSetupInstructionsUiModelUseCase> getBluetoothSetupInstructionsUiModelUseCaseProvider;
+
+  private final a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider;
+
+  public BluetoothSetupInstructionsFragment_MembersInjector(a_2<WebUtil> webUtilProvider,
+      a_2<ConfigProvider> appConfigProvider,
+      a_2<GetBluetoothSetupInstructionsUiModelUseCase> getBluetoothSetupInstructionsUiModelUseCaseProvider,
+      a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider) {
+    this.webUtilProvider = webUtilProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.getBluetoothSetupInstructionsUiModelUseCaseProvider = getBluetoothSetupInstructionsUiModelUseCaseProvider;
+    this.getBaseSupportUrlByCountryUseCaseProvider = getBaseSupportUrlByCountryUseCaseProvider;
+  }
+
+  public static MembersInjector<BluetoothSetupInstructionsFragment> create(
+      a_2<WebUtil> webUtilProvider, a_2<ConfigProvider> appConfigProvider,
+      a_2<GetBluetoothSetupInstructionsUiModelUseCase> getBluetoothSetupInstructionsUiModelUseCaseProvider,
+      a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider) {
+    return new BluetoothSetupInstructionsFragment_MembersInjector(webUtilProvider, appConfigProvider, getBluetoothSetupInstructionsUiModelUseCaseProvider, getBaseSupportUrlByCountryUseCaseProvider);
+  }
+
+  /**
+   * Each call asks every provider once and overwrites all four fields, so a repeat call replaces
+   * every value.
+   */
+  @Override
+  public void injectMembers(BluetoothSetupInstructionsFragment instance) {
+    injectWebUtil(instance, webUtilProvider.get());
+    injectAppConfigProvider(instance, appConfigProvider.get());
+    injectGetBluetoothSetupInstructionsUiModelUseCase(instance, getBluetoothSetupInstructionsUiModelUseCaseProvider.get());
+    injectGetBaseSupportUrlByCountryUseCase(instance, getBaseSupportUrlByCountryUseCaseProvider.get());
+  }
+
+  /**
+   * The static injectors set a single field from a value already at hand, without going through a
+   * provider.
+   */
+  public static void injectWebUtil(BluetoothSetupInstructionsFragment instance, WebUtil webUtil) {
+    instance.webUtil = webUtil;
+  }
+
+  public static void injectAppConfigProvider(BluetoothSetupInstructionsFragment instance,
+      ConfigProvider appConfigProvider) {
+    instance.appConfigProvider = appConfigProvider;
+  }
+
+  public static void injectGetBluetoothSetupInstructionsUiModelUseCase(
+      BluetoothSetupInstructionsFragment instance,
+      GetBluetoothSetupInstructionsUiModelUseCase getBluetoothSetupInstructionsUiModelUseCase) {
+    instance.getBluetoothSetupInstructionsUiModelUseCase = getBluetoothSetupInstructionsUiModelUseCase;
+  }
+
+  public static void injectGetBaseSupportUrlByCountryUseCase(
+      BluetoothSetupInstructionsFragment instance,
+      GetBaseSupportUrlByCountryUseCase getBaseSupportUrlByCountryUseCase) {
+    instance.getBaseSupportUrlByCountryUseCase = getBaseSupportUrlByCountryUseCase;
+  }
+}

@@ -1,0 +1,60 @@
+package com.fenvevo.merchant.reader.troubleshooting.ui;
+
+import com.fenvevo.base.common.config.ConfigProvider;
+import com.fenvevo.merchant.reader.usecase.GetBaseSupportUrlByCountryUseCase;
+import com.fenvevo.merchant.reader.usecase.GetMobileDeviceTypeUseCase;
+import com.fenvevo.merchant.reader.usecase.GetReaderMarketingNameUseCase;
+
+import rc.Provider;
+
+/**
+ * Builds BtConnectionFailureViewModel from four providers. These are the same ConfigProvider,
+ * marketing name, device type and support URL types the fragment injector receives. The fragment
+ * and the view model share objects only if they are given the same providers.
+ */
+public final class BtConnectionFailureViewModel_Factory implements Provider {
+  private final Provider<ConfigProvider> configProvider;
+
+  private final Provider<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider;
+
+  private final Provider<GetMobileDeviceTypeUseCase> getMobileDeviceTypeUseCaseProvider;
+
+  private final Provider<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider;
+
+  public BtConnectionFailureViewModel_Factory(Provider<ConfigProvider> configProvider,
+      Provider<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider,
+      Provider<GetMobileDeviceTypeUseCase> getMobileDeviceTypeUseCaseProvider,
+      Provider<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider) {
+    this.configProvider = configProvider;
+    this.getReaderMarketingNameUseCaseProvider = getReaderMarketingNameUseCaseProvider;
+    this.getMobileDeviceTypeUseCaseProvider = getMobileDeviceTypeUseCaseProvider;
+    this.getBaseSupportUrlByCountryUseCaseProvider = getBaseSupportUrlByCountryUseCaseProvider;
+  }
+
+  /**
+   * Returns a new view model on every call and resolves all four providers each time; any caching
+   * has to happen in the caller.
+   */
+  @Override
+  public BtConnectionFailureViewModel get() {
+    return newInstance(configProvider.get(), getReaderMarketingNameUseCaseProvider.get(), getMobileDeviceTypeUseCaseProvider.get(), getBaseSupportUrlByCountryUseCaseProvider.get());
+  }
+
+  public static BtConnectionFailureViewModel_Factory create(
+      Provider<ConfigProvider> configProvider,
+      Provider<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider,
+      Provider<GetMobileDeviceTypeUseCase> getMobileDeviceTypeUseCaseProvider,
+      Provider<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider) {
+    return new BtConnectionFailureViewModel_Factory(configProvider, getReaderMarketingNameUseCaseProvider, getMobileDeviceTypeUseCaseProvider, getBaseSupportUrlByCountryUseCaseProvider);
+  }
+
+  /**
+   * Argument order must match the view model constructor exactly.
+   */
+  public static BtConnectionFailureViewModel newInstance(ConfigProvider configProvider,
+      GetReaderMarketingNameUseCase getReaderMarketingNameUseCase,
+      GetMobileDeviceTypeUseCase getMobileDeviceTypeUseCase,
+      GetBaseSupportUrlByCountryUseCase getBaseSupportUrlByCountryUseCase) {
+    return new BtConnectionFailureViewModel(configProvider, getReaderMarketingNameUseCase, getMobileDeviceTypeUseCase, getBaseSupportUrlByCountryUseCase);
+  }
+}

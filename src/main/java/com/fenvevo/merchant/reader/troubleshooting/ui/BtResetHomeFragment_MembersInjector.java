@@ -1,0 +1,77 @@
+package com.fenvevo.merchant.reader.troubleshooting.ui;
+
+import bb.MembersInjector;
+
+import com.fenvevo.merchant.reader.managers.ReaderPreferencesManager;
+import com.fenvevo.merchant.reader.models.ReaderConfigurationModel;
+import com.fenvevo.merchant.reader.monitoring.reader.ReaderObservabilityAdapterApi;
+import com.fenvevo.merchant.reader.troubleshooting.BtTroubleshootingContract;
+import com.fenvevo.merchant.reader.util.ReaderOSUtils;
+
+import rc.Provider;
+
+/**
+ * Injects five fields of BtResetHomeFragment. Three go through the static helpers of
+ * BtTroubleshootingFragment_MembersInjector and two through the helpers in this class.
+ */
+public final class BtResetHomeFragment_MembersInjector implements MembersInjector<BtResetHomeFragment> {
+  private final Provider<ReaderPreferencesManager> mReaderPreferencesManagerProvider;
+
+  private final Provider<BtTroubleshootingContract.Presenter> mBtTroubleshootingPresenterProvider;
+
+  private final Provider<ReaderObservabilityAdapterApi> mObservabilityAdapterProvider;
+
+  private final Provider<ReaderConfigurationModel> mReaderConfigurationModelProvider;
+
+  private final Provider<ReaderOSUtils> mOSUtilsReaderProvider;
+
+  public BtResetHomeFragment_MembersInjector(
+      Provider<ReaderPreferencesManager> mReaderPreferencesManagerProvider,
+      Provider<BtTroubleshootingContract.Presenter> mBtTroubleshootingPresenterProvider,
+      Provider<ReaderObservabilityAdapterApi> mObservabilityAdapterProvider,
+      Provider<ReaderConfigurationModel> mReaderConfigurationModelProvider,
+      Provider<ReaderOSUtils> mOSUtilsReaderProvider) {
+    this.mReaderPreferencesManagerProvider = mReaderPreferencesManagerProvider;
+    this.mBtTroubleshootingPresenterProvider = mBtTroubleshootingPresenterProvider;
+    this.mObservabilityAdapterProvider = mObservabilityAdapterProvider;
+    this.mReaderConfigurationModelProvider = mReaderConfigurationModelProvider;
+    this.mOSUtilsReaderProvider = mOSUtilsReaderProvider;
+  }
+
+  public static MembersInjector<BtResetHomeFragment> create(
+      Provider<ReaderPreferencesManager> mReaderPreferencesManagerProvider,
+      Provider<BtTroubleshootingContract.Presenter> mBtTroubleshootingPresenterProvider,
+      Provider<ReaderObservabilityAdapterApi> mObservabilityAdapterProvider,
+      Provider<ReaderConfigurationModel> mReaderConfigurationModelProvider,
+      Provider<ReaderOSUtils> mOSUtilsReaderProvider) {
+    return new BtResetHomeFragment_MembersInjector(mReaderPreferencesManagerProvider, mBtTroubleshootingPresenterProvider, mObservabilityAdapterProvider, mReaderConfigurationModelProvider, mOSUtilsReaderProvider);
+  }
+
+  /**
+   * The first three fields are set by BtTroubleshootingFragment_MembersInjector, so a change to
+   * those fields or helpers there must be mirrored here. The order is fixed: if a provider throws,
+   * fields set before it keep their values and the rest stay unassigned.
+   */
+  @Override
+  public void injectMembers(BtResetHomeFragment instance) {
+    BtTroubleshootingFragment_MembersInjector.injectMReaderPreferencesManager(instance, mReaderPreferencesManagerProvider.get());
+    BtTroubleshootingFragment_MembersInjector.injectMBtTroubleshootingPresenter(instance, mBtTroubleshootingPresenterProvider.get());
+    BtTroubleshootingFragment_MembersInjector.injectMObservabilityAdapter(instance, mObservabilityAdapterProvider.get());
+    injectMReaderConfigurationModel(instance, mReaderConfigurationModelProvider.get());
+    injectMOSUtilsReader(instance, mOSUtilsReaderProvider.get());
+  }
+
+  /**
+   * Overwrites any existing value without a null check. It is public so callers can set the field
+   * without a provider.
+   */
+  public static void injectMReaderConfigurationModel(BtResetHomeFragment instance,
+      ReaderConfigurationModel mReaderConfigurationModel) {
+    instance.mReaderConfigurationModel = mReaderConfigurationModel;
+  }
+
+  public static void injectMOSUtilsReader(BtResetHomeFragment instance,
+      ReaderOSUtils mOSUtilsReader) {
+    instance.mOSUtilsReader = mOSUtilsReader;
+  }
+}

@@ -1,0 +1,33 @@
+package com.fenvevo.merchant.reader.troubleshooting.usecase;
+
+import javax.inject.Provider;
+
+public final class GetBtResetOptionUiModelUseCase_Factory implements Provider<GetBtResetOptionUiModelUseCase> {
+  @Override
+  public GetBtResetOptionUiModelUseCase get() {
+    // Each get() creates a separate use case instance.
+    return newInstance();
+  }
+
+  /**
+   * Hands back the shared factory instance. The JVM creates it once, thread-safely, when
+   * InstanceHolder is first touched.
+   */
+  public static GetBtResetOptionUiModelUseCase_Factory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static GetBtResetOptionUiModelUseCase newInstance() {
+    return new GetBtResetOptionUiModelUseCase();
+  }
+
+  public static final class InstanceHolder {
+    private static final GetBtResetOptionUiModelUseCase_Factory INSTANCE = new GetBtResetOptionUiModelUseCase_Factory();
+
+    private InstanceHolder() {}
+
+    static GetBtResetOptionUiModelUseCase_Factory getInstance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package com.fenvevo.merchant.reader.usecase;
+
+import com.fenvevo.base.common.config.ConfigProvider;
+
+import inject.Provider;
+
+/**
+ * Every get() call returns a new use case built around the ConfigProvider current at that call.
+ */
+public final class GetMobileDeviceTypeUseCase_Factory implements Provider<GetMobileDeviceTypeUseCase> {
+  private final Provider<ConfigProvider> configProvider;
+
+  public GetMobileDeviceTypeUseCase_Factory(Provider<ConfigProvider> configProvider) {
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public GetMobileDeviceTypeUseCase get() {
+    return newInstance(configProvider.get());
+  }
+
+  public static GetMobileDeviceTypeUseCase_Factory create(
+      Provider<ConfigProvider> configProvider) {
+    return new GetMobileDeviceTypeUseCase_Factory(configProvider);
+  }
+
+  /**
+   * Builds an instance without a provider, so the caller can pass in any ConfigProvider.
+   */
+  public static GetMobileDeviceTypeUseCase newInstance(ConfigProvider configProvider) {
+    return new GetMobileDeviceTypeUseCase(configProvider);
+  }
+}
