@@ -9,7 +9,7 @@ import com.fenvevo.analyticskit.RemoteConfig;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 
-import p9.AppLog;
+import com.fenvevo.base.common.logging.Logger;
 import pe.EventDispatcher;
 import qa.ReaderUuids;
 import qa.SdkCore;
@@ -80,7 +80,7 @@ public class ReaderController implements TransportListener {
         // An existing instance is only logged and then replaced by the new one; the old one is not
         // stopped here.
         if (instance != null) {
-            AppLog.debug("Can not prepare, transport already initialized");
+            Logger.debug("Can not prepare, transport already initialized");
         }
         (instance = new ReaderController(context, config, callback, remoteConfig)).initialize();
     }
@@ -267,7 +267,7 @@ public class ReaderController implements TransportListener {
             // A new latch for this command; the next sendCommand() waits until it is released.
             commandLatch = new CountDownLatch(1);
         } catch (InterruptedException e) {
-            AppLog.debug("InterruptedException: " + e);
+            Logger.debug("InterruptedException: " + e);
             return;
         }
         // Shares the lock with onReceive(), so a reply cannot be handled before the listener, the
@@ -400,7 +400,7 @@ public class ReaderController implements TransportListener {
     public synchronized void onReceive(byte[] message) {
         // No command is outstanding in these states, so replies are dropped before parsing.
         if (state == ReaderState.IDLE || state == ReaderState.STOPPED || state == ReaderState.NOT_READY) {
-            AppLog.debug("Ignoring response received in " + state);
+            Logger.debug("Ignoring response received in " + state);
             return;
         }
 
@@ -411,7 +411,7 @@ public class ReaderController implements TransportListener {
         try {
             response = new ReceivedMessage(message);
         } catch (MalformedMessageException ex) {
-            AppLog.debug("Invalid message received: " + ex.getMessage());
+            Logger.debug("Invalid message received: " + ex.getMessage());
             // An unparseable message counts as a broken response, which resends or retransmits
             // depending on the state.
             onBrokenResponse();
@@ -422,7 +422,7 @@ public class ReaderController implements TransportListener {
         // INVALID_SEQUENCE_NUMBER_IN_PROTECTED_MODE, and others are delivered as a normal
         // response. A mismatch without such a flag is treated as broken.
         if (!isExpectedSequence(response)) {
-            AppLog.debug("Wrong sequence number: Expected: " + expectedSequence + ", received: " + getSequenceNumber(message));
+            Logger.debug("Wrong sequence number: Expected: " + expectedSequence + ", received: " + getSequenceNumber(message));
             if (response.hasSequenceError()) {
                 if (response.isProtectedSequenceError()) {
                     onInvalidSequence();
@@ -486,7 +486,7 @@ public class ReaderController implements TransportListener {
     }
 
     private void handleCommunicationFailure(CommunicationException ex) {
-        AppLog.debug("handleCommunicationFailedException() " + ex.getMessage());
+        Logger.debug("handleCommunicationFailedException() " + ex.getMessage());
         // Reset to IDLE before reporting, so onFatalError2() skips its NOT_READY and STOPPED
         // branches and the next command may be sent.
         setState(ReaderState.IDLE.withFreshCounters());
@@ -522,7 +522,7 @@ public class ReaderController implements TransportListener {
                 // Each sendCommand() gets at most one result; the listener is cleared after it.
                 setListener(null);
             } else {
-                AppLog.debug("Unexpected response received: " + (response == null ? "No Data" : ByteUtils.toHex(response)));
+                Logger.debug("Unexpected response received: " + (response == null ? "No Data" : ByteUtils.toHex(response)));
             }
         } finally {
             // Released even when decoding or the listener throws, so queued commands are not
@@ -578,7 +578,7 @@ public class ReaderController implements TransportListener {
             return;
         }
 
-        AppLog.debug("onFatalError() " + error);
+        Logger.debug("onFatalError() " + error);
         if (tracker.getListener() != null) {
             tracker.getListener().reportError(error.getErrorCode());
             MessageRecord record = tracker.pollRecord(null);

@@ -1,6 +1,6 @@
 package reader;
 
-import p9.AppLog;
+import com.fenvevo.base.common.logging.Logger;
 
 /**
  * <p>
@@ -42,25 +42,25 @@ public enum ReaderState {
 
         @Override
         public ReaderState onAckReceived() {
-            AppLog.warning("Ignoring unexpected Ack in IDLE");
+            Logger.warning("Ignoring unexpected Ack in IDLE");
             return IDLE;
         }
 
         @Override
         public ReaderState onNackReceived() {
-            AppLog.warning("Ignoring unexpected Nack in IDLE");
+            Logger.warning("Ignoring unexpected Nack in IDLE");
             return IDLE;
         }
 
         @Override
         public ReaderState onBrokenResponse() {
-            AppLog.warning("Ignoring unexpected broken response in IDLE");
+            Logger.warning("Ignoring unexpected broken response in IDLE");
             return IDLE;
         }
 
         @Override
         public ReaderState onResponseReceived() {
-            AppLog.warning("Ignoring unexpected response.");
+            Logger.warning("Ignoring unexpected response.");
             return IDLE;
         }
 
@@ -87,12 +87,12 @@ public enum ReaderState {
         }
 
         private boolean checkAndResend() throws CommunicationException {
-            AppLog.debug("resendCommand() -> getNumberOfCommandResends(): " + resends.getCount());
+            Logger.debug("resendCommand() -> getNumberOfCommandResends(): " + resends.getCount());
 
             // Checked before incrementing, so with a limit of 2 the first two calls resend and the
             // third throws.
             if (resends.isLimitReached()) {
-                AppLog.debug("Too many command resends. Bailing out.");
+                Logger.debug("Too many command resends. Bailing out.");
                 throw new CommunicationException("Too many resends necessary. Communication impossible");
             }
             // getInstance() throws IllegalStateException once the controller is stopped.
@@ -198,7 +198,7 @@ public enum ReaderState {
 
         @Override
         public ReaderState onResponseTimeout() throws CommunicationException {
-            AppLog.warning("responseTimeout received in WAIT_FOR_RESPONSE");
+            Logger.warning("responseTimeout received in WAIT_FOR_RESPONSE");
             if (nacksSent.isLimitReached()) {
                 throw new CommunicationException("Sent too many Nacks. Communication impossible");
             }

@@ -3,16 +3,16 @@ package com.fenvevo.merchant.reader;
 import com.fenvevo.merchant.reader.identitylib.models.IdentityModel;
 import com.fenvevo.merchant.reader.managers.ReaderPreferencesManager;
 
-import rc.a_2;
+import javax.inject.Provider;
 
-public final class TipOnCardReaderHelper_Factory implements a_2<TipOnCardReaderHelper> {
-  private final a_2<ReaderPreferencesManager> readerPreferencesManagerProvider;
+public final class TipOnCardReaderHelper_Factory implements Provider<TipOnCardReaderHelper> {
+  private final Provider<ReaderPreferencesManager> readerPreferencesManagerProvider;
 
-  private final a_2<IdentityModel> identityModelProvider;
+  private final Provider<IdentityModel> identityModelProvider;
 
   public TipOnCardReaderHelper_Factory(
-      a_2<ReaderPreferencesManager> readerPreferencesManagerProvider,
-      a_2<IdentityModel> identityModelProvider) {
+      Provider<ReaderPreferencesManager> readerPreferencesManagerProvider,
+      Provider<IdentityModel> identityModelProvider) {
     this.readerPreferencesManagerProvider = readerPreferencesManagerProvider;
     this.identityModelProvider = identityModelProvider;
   }
@@ -23,8 +23,8 @@ public final class TipOnCardReaderHelper_Factory implements a_2<TipOnCardReaderH
   }
 
   public static TipOnCardReaderHelper_Factory create(
-      a_2<ReaderPreferencesManager> readerPreferencesManagerProvider,
-      a_2<IdentityModel> identityModelProvider) {
+      Provider<ReaderPreferencesManager> readerPreferencesManagerProvider,
+      Provider<IdentityModel> identityModelProvider) {
     return new TipOnCardReaderHelper_Factory(readerPreferencesManagerProvider, identityModelProvider);
   }
 

@@ -6,9 +6,9 @@ import javax.inject.Singleton
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import p9.Logger
+import com.fenvevo.base.common.logging.Logger
 
-import pe.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Kept as one injected instance so logEvent is registered once and each post is logged once.

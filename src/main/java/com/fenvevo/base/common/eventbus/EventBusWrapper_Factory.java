@@ -1,25 +1,25 @@
 package com.fenvevo.base.common.eventbus;
 
-import pe.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new EventBusWrapper. Nothing is cached here, so any sharing must come from
  * whoever holds this factory.
  */
-public final class EventBusWrapper_Factory implements a_2<EventBusWrapper> {
-  private final a_2<c_2> eventBusProvider;
+public final class EventBusWrapper_Factory implements Provider<EventBusWrapper> {
+  private final Provider<EventBus> eventBusProvider;
 
-  public EventBusWrapper_Factory(a_2<c_2> eventBusProvider) {
+  public EventBusWrapper_Factory(Provider<EventBus> eventBusProvider) {
     this.eventBusProvider = eventBusProvider;
   }
 
-  public static EventBusWrapper_Factory create(a_2<c_2> eventBusProvider) {
+  public static EventBusWrapper_Factory create(Provider<EventBus> eventBusProvider) {
     return new EventBusWrapper_Factory(eventBusProvider);
   }
 
-  public static EventBusWrapper newInstance(c_2 eventBus) {
+  public static EventBusWrapper newInstance(EventBus eventBus) {
     return new EventBusWrapper(eventBus);
   }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
-import q1.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 val Fragment.viewScope: LifecycleCoroutineScope
   get() = viewLifecycleOwner.lifecycleScope

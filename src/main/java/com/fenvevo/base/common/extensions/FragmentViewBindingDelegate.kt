@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-import q1.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 /**
  * Allows property delegation of Fragment ViewBinding. It avoids a memory leak by clearing the

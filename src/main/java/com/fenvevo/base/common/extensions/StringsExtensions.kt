@@ -11,7 +11,7 @@ import java.io.IOException
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 
-import p9.Logger
+import com.fenvevo.base.common.logging.Logger
 
 /**
  * Input is encoded as UTF-8. Each byte becomes two lowercase hex digits, so the result is always
@@ -55,7 +55,7 @@ inline fun <reified T> parseJsonFromGson(data: String?, gson: Gson): T? {
     val dataType = object : TypeToken<T>() {}.type
     parsedData = gson.fromJson(data, dataType)
   } catch (exception: JsonSyntaxException) {
-    Logger.logError(exception.message)
+    Logger.error(exception.message)
   }
   return parsedData
 }
@@ -68,7 +68,7 @@ inline fun <reified T> String.parseJsonFromMoshi(moshi: Moshi): T? {
     val adapter = moshi.newBuilder().build().adapter(T::class.java)
     parsedData = adapter.fromJson(this)
   } catch (exception: IOException) {
-    Logger.logError(exception.message)
+    Logger.error(exception.message)
   }
   return parsedData
 }

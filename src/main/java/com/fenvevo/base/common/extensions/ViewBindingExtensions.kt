@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 
 import androidx.appcompat.app.AppCompatActivity
 
-import q1.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 inline fun <reified T : ViewBinding> AppCompatActivity.viewBinding(
   crossinline bindingInflater: (LayoutInflater) -> T

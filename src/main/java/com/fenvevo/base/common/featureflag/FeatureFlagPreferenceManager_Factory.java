@@ -2,21 +2,21 @@ package com.fenvevo.base.common.featureflag;
 
 import android.content.SharedPreferences;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Produces a fresh FeatureFlagPreferenceManager on every get(), reading the SharedPreferences
  * provider at that moment rather than when the factory is built.
  */
-public final class FeatureFlagPreferenceManager_Factory implements a_2<FeatureFlagPreferenceManager> {
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+public final class FeatureFlagPreferenceManager_Factory implements Provider<FeatureFlagPreferenceManager> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public FeatureFlagPreferenceManager_Factory(a_2<SharedPreferences> sharedPreferencesProvider) {
+  public FeatureFlagPreferenceManager_Factory(Provider<SharedPreferences> sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
   public static FeatureFlagPreferenceManager_Factory create(
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new FeatureFlagPreferenceManager_Factory(sharedPreferencesProvider);
   }
 

@@ -2,20 +2,20 @@ package com.fenvevo.base.common.featureflag;
 
 import com.fenvevo.base.common.config.ConfigProvider;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * The ConfigProvider is fetched on every get(), so each FeatureFlagProvider is built from whatever
  * instance the provider hands out at that moment.
  */
-public final class FeatureFlagProvider_Factory implements a_2<FeatureFlagProvider> {
-  private final a_2<ConfigProvider> configProvider;
+public final class FeatureFlagProvider_Factory implements Provider<FeatureFlagProvider> {
+  private final Provider<ConfigProvider> configProvider;
 
-  public FeatureFlagProvider_Factory(a_2<ConfigProvider> configProvider) {
+  public FeatureFlagProvider_Factory(Provider<ConfigProvider> configProvider) {
     this.configProvider = configProvider;
   }
 
-  public static FeatureFlagProvider_Factory create(a_2<ConfigProvider> configProvider) {
+  public static FeatureFlagProvider_Factory create(Provider<ConfigProvider> configProvider) {
     return new FeatureFlagProvider_Factory(configProvider);
   }
 

@@ -1,25 +1,25 @@
 package com.fenvevo.base.common.featureflag;
 
-import rc.a_2;
+import javax.inject.Provider;
 
-public final class FeatureUtils_Factory implements a_2<FeatureUtils> {
-  private final a_2<FeatureFlagPreferenceManager> featureFlagPreferenceManagerProvider;
+public final class FeatureUtils_Factory implements Provider<FeatureUtils> {
+  private final Provider<FeatureFlagPreferenceManager> featureFlagPreferenceManagerProvider;
 
-  private final a_2<FeatureFlagProvider> featureFlagProvider;
+  private final Provider<FeatureFlagProvider> featureFlagProvider;
 
   /**
    * Both providers are stored unresolved, and neither is called until get().
    */
   public FeatureUtils_Factory(
-      a_2<FeatureFlagPreferenceManager> featureFlagPreferenceManagerProvider,
-      a_2<FeatureFlagProvider> featureFlagProvider) {
+      Provider<FeatureFlagPreferenceManager> featureFlagPreferenceManagerProvider,
+      Provider<FeatureFlagProvider> featureFlagProvider) {
     this.featureFlagPreferenceManagerProvider = featureFlagPreferenceManagerProvider;
     this.featureFlagProvider = featureFlagProvider;
   }
 
   public static FeatureUtils_Factory create(
-      a_2<FeatureFlagPreferenceManager> featureFlagPreferenceManagerProvider,
-      a_2<FeatureFlagProvider> featureFlagProvider) {
+      Provider<FeatureFlagPreferenceManager> featureFlagPreferenceManagerProvider,
+      Provider<FeatureFlagProvider> featureFlagProvider) {
     return new FeatureUtils_Factory(featureFlagPreferenceManagerProvider, featureFlagProvider);
   }
 

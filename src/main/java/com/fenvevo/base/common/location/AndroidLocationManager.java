@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.inject.Inject;
 
-import p9.a_2;
+import com.fenvevo.base.common.logging.Logger;
 
 /**
  * No permission check is made before calling the system LocationManager, so callers must hold
@@ -59,7 +59,7 @@ public class AndroidLocationManager implements LocationManager, LocationListener
     // Seeds mLatestLocation from cached fixes so hasRecentLocation can be true before any update
     // arrives. It must run before the log line that prints it.
     fetchBestLastKnownLocation();
-    a_2.a(String.format("Starting up with initial location: %s", mLatestLocation));
+    Logger.log(String.format("Starting up with initial location: %s", mLatestLocation));
     mHandler = new AndroidLocationManagerHandler(this);
   }
 
@@ -164,16 +164,16 @@ public class AndroidLocationManager implements LocationManager, LocationListener
 
   @Override
   public boolean hasRecentLocation() {
-    a_2.p("hasRecentLocation() called");
+    Logger.verbose("hasRecentLocation() called");
     // Only checks that some fix exists, not how old it is.
     return mLatestLocation != null;
   }
 
   @Override
   public void onLocationChanged(Location location) {
-    a_2.p(String.format("Location changed! %s", location));
+    Logger.verbose(String.format("Location changed! %s", location));
     if (isBetterLocation(location, mLatestLocation)) {
-      a_2.p("-- and it's better than the previous one");
+      Logger.verbose("-- and it's better than the previous one");
       mLatestLocation = location;
     }
 
@@ -184,7 +184,7 @@ public class AndroidLocationManager implements LocationManager, LocationListener
     // Stop once there have been more updates than enabled providers
     if (mLocationUpdateCount > SystemLocationServicesUtils.getEnabledProviders(mLocationManager)
         .size()) {
-      a_2.a("Stopping location updates, as we have been listening for long enough");
+      Logger.log("Stopping location updates, as we have been listening for long enough");
       stopLocationUpdates();
     }
   }
@@ -196,7 +196,7 @@ public class AndroidLocationManager implements LocationManager, LocationListener
 
   @Override
   public void onProviderEnabled(String provider) {
-    a_2.a("New provider available: " + provider);
+    Logger.log("New provider available: " + provider);
   }
 
   @Override
@@ -205,7 +205,7 @@ public class AndroidLocationManager implements LocationManager, LocationListener
 
   @Override
   public void requestLocationUpdates() {
-    a_2.p("requestLocationUpdates() called");
+    Logger.verbose("requestLocationUpdates() called");
 
     // Remove any pending callbacks to stop location updates
     mHandler.removeMessages(MSG_ID_STOP);
@@ -221,13 +221,13 @@ public class AndroidLocationManager implements LocationManager, LocationListener
       throw new IllegalStateException("Location scanning was not started");
     }
 
-    a_2.a("Starting location updates...");
+    Logger.log("Starting location updates...");
     // The counter restarts per session, so the stop threshold in onLocationChanged counts only
     // this session's updates.
     mLocationUpdateCount = 0;
 
     for (String provider : SystemLocationServicesUtils.getEnabledProviders(mLocationManager)) {
-      a_2.p(String.format("> provider: %s", provider));
+      Logger.verbose(String.format("> provider: %s", provider));
       // Registers this object once per enabled provider with no minimum distance.
       // removeUpdates(this) later drops all of them together.
       mLocationManager.requestLocationUpdates(provider,
@@ -239,7 +239,7 @@ public class AndroidLocationManager implements LocationManager, LocationListener
 
   @Override
   public void startLocationScanning(boolean isMandatory) {
-    a_2.p("startLocationScanning() called with: isMandatory = [" + isMandatory + "]");
+    Logger.verbose("startLocationScanning() called with: isMandatory = [" + isMandatory + "]");
 
     // Mandatory scans always request updates. Optional ones do so only when no fix is held at all.
     if (isMandatory) {
@@ -248,13 +248,13 @@ public class AndroidLocationManager implements LocationManager, LocationListener
       if (!hasRecentLocation()) {
         requestLocationUpdates();
       } else {
-        a_2.a("No need to update location");
+        Logger.log("No need to update location");
       }
     }
   }
 
   public void stopLocationUpdates() {
-    a_2.a("Stopping location updates...");
+    Logger.log("Stopping location updates...");
     mLocationManager.removeUpdates(this);
     // Cleared after removing updates so the next requestLocationUpdates registers again.
     mLocationScanningEnabled.set(false);

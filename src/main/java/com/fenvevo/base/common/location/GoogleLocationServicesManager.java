@@ -25,7 +25,7 @@ import com.google.android.gms.tasks.Task;
 
 import javax.inject.Inject;
 
-import p9.a_2;
+import com.fenvevo.base.common.logging.Logger;
 
 @SuppressLint("MissingPermission")
 public class GoogleLocationServicesManager implements LocationManager {
@@ -69,9 +69,9 @@ public class GoogleLocationServicesManager implements LocationManager {
   private LocationRequest buildRequest() {
     LocationRequest request = new LocationRequest();
 
-    request.a1(104);
+    request.setPriority(104);
 
-    request.Y0(LOCATION_SCAN_INTERVAL);
+    request.setInterval(LOCATION_SCAN_INTERVAL);
 
     return request;
   }
@@ -84,7 +84,7 @@ public class GoogleLocationServicesManager implements LocationManager {
       public void onLocationResult(LocationResult locationResult) {
         if (locationResult != null) {
           mLatestLocation = locationResult.getLastLocation();
-          a_2.p("onLocationResult() = " + mLatestLocation);
+          Logger.verbose("onLocationResult() = " + mLatestLocation);
           stopLocationUpdates();
         }
       }
@@ -95,7 +95,7 @@ public class GoogleLocationServicesManager implements LocationManager {
     // Avoids removing a callback that was never registered and keeps mIsUpdating in step with the
     // fused client.
     if (mIsUpdating) {
-      a_2.p("stopLocationUpdates()");
+      Logger.verbose("stopLocationUpdates()");
       mFusedLocationProviderClient.removeLocationUpdates(mLocationCallback);
       mIsUpdating = false;
     }
@@ -118,7 +118,7 @@ public class GoogleLocationServicesManager implements LocationManager {
 
   @Override
   public void areLocationServicesEnabled(LocationStatusListener listener, Activity activity) {
-    a_2.a("Checking if Google location services are enabled");
+    Logger.log("Checking if Google location services are enabled");
     // Counted on every check, so repeated checks within 30 s can be reported as a malfunction by
     // the tracker.
     mLocationServicesHealthTracker.reportCheckingLocationServices();
@@ -128,21 +128,21 @@ public class GoogleLocationServicesManager implements LocationManager {
 
     Task<LocationSettingsResponse> locationSettingsResponseTask =
         mSettingsClient.checkLocationSettings(locationSettingsRequest);
-    a_2.a("Preparing location settings task");
+    Logger.log("Preparing location settings task");
 
     locationSettingsResponseTask.addOnSuccessListener(new OnSuccessListener<LocationSettingsResponse>() {
       @Override
       public void onSuccess(LocationSettingsResponse response) {
-        a_2.a("Google location settings returned successfully");
+        Logger.log("Google location settings returned successfully");
         LocationSettingsStates locationSettings = response.getLocationSettingsStates();
-        listener.onStatus(locationSettings.X0(), false);
+        listener.onStatus(locationSettings.isLocationUsable(), false);
       }
     });
 
     locationSettingsResponseTask.addOnFailureListener(new OnFailureListener() {
       @Override
       public void onFailure(Exception e) {
-        a_2.p("onFailure() " + e.getMessage());
+        Logger.verbose("onFailure() " + e.getMessage());
 
         if (activity != null && (e instanceof ResolvableApiException)) {
           // On Android 10 only, a failure after an earlier resolution attempt is ignored when a
@@ -152,7 +152,7 @@ public class GoogleLocationServicesManager implements LocationManager {
               && (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q)
               && !SystemLocationServicesUtils.getEnabledProviders(mSystemLocationManager)
               .isEmpty()) {
-            a_2.a("Location permissions are granted and services are enabled. Continuing regardless Google Location Services failures");
+            Logger.log("Location permissions are granted and services are enabled. Continuing regardless Google Location Services failures");
             mHasTriedResolvingLocationServicesFailure = false;
             listener.onStatus(true, false);
             return;
@@ -160,14 +160,14 @@ public class GoogleLocationServicesManager implements LocationManager {
           // Set once the resolution dialog could not be shown
           boolean resolutionFailed = false;
           try {
-            a_2.p("show dialog");
+            Logger.verbose("show dialog");
             // Set before starting the resolution, so even an attempt that fails to show enables
             // the bypass above on the next failure.
             mHasTriedResolvingLocationServicesFailure = true;
             ((ResolvableApiException) e).startResolutionForResult(activity,
                 AndroidLocationManager.LOCATION_RESOLUTION_REQUEST_CODE);
           } catch (IntentSender.SendIntentException sendIntentException) {
-            a_2.c("Could not show dialog " + sendIntentException.getMessage());
+            Logger.warning("Could not show dialog " + sendIntentException.getMessage());
             resolutionFailed = true;
           } finally {
             // The listener is called exactly once. A dialog that was shown reports (false, false).
@@ -181,7 +181,7 @@ public class GoogleLocationServicesManager implements LocationManager {
             listener.onStatus(false, true);
           }
         } else {
-          a_2.p("Show custom dialog");
+          Logger.verbose("Show custom dialog");
           listener.onStatus(false, true);
         }
       }
@@ -190,7 +190,7 @@ public class GoogleLocationServicesManager implements LocationManager {
 
   @Override
   public void endLocationScanning() {
-    a_2.p("endLocationScanning()");
+    Logger.verbose("endLocationScanning()");
     stopLocationUpdates();
   }
 
@@ -215,7 +215,7 @@ public class GoogleLocationServicesManager implements LocationManager {
 
   @Override
   public Location getLatestLocation() {
-    a_2.p("getLatestLocation() called with mLatestLocation = " + mLatestLocation);
+    Logger.verbose("getLatestLocation() called with mLatestLocation = " + mLatestLocation);
     // The fused client is queried only while nothing is cached. Once a fix is set, it is returned
     // until a new result replaces it.
     return mLatestLocation == null ? updateLatestLocation() : mLatestLocation;
@@ -227,7 +227,7 @@ public class GoogleLocationServicesManager implements LocationManager {
 
   @Override
   public boolean hasRecentLocation() {
-    a_2.p("hasRecentLocation() called");
+    Logger.verbose("hasRecentLocation() called");
     return mLatestLocation != null;
   }
 
@@ -235,10 +235,10 @@ public class GoogleLocationServicesManager implements LocationManager {
   public void requestLocationUpdates() {
     // Prevents a second registration of the same callback while one is active.
     if (mIsUpdating) {
-      a_2.p("Already receiving location updates");
+      Logger.verbose("Already receiving location updates");
       return;
     }
-    a_2.p("requestLocationUpdates()");
+    Logger.verbose("requestLocationUpdates()");
     mIsUpdating = true;
     LocationRequest request = buildRequest();
     mFusedLocationProviderClient.requestLocationUpdates(request, mLocationCallback, null);
@@ -246,7 +246,7 @@ public class GoogleLocationServicesManager implements LocationManager {
 
   @Override
   public void startLocationScanning(boolean isMandatory) {
-    a_2.p("startLocationScanning() called with: isMandatory = [" + isMandatory + "]");
+    Logger.verbose("startLocationScanning() called with: isMandatory = [" + isMandatory + "]");
 
     // Optional scans skip the request once any fix is held, regardless of its age.
     if (isMandatory) {
@@ -255,7 +255,7 @@ public class GoogleLocationServicesManager implements LocationManager {
       if (!hasRecentLocation()) {
         requestLocationUpdates();
       } else {
-        a_2.a("No need to update location");
+        Logger.log("No need to update location");
       }
     }
   }

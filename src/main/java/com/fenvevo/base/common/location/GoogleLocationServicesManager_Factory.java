@@ -3,22 +3,22 @@ package com.fenvevo.base.common.location;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.SettingsClient;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves all four providers and constructs a new manager, so the one-shot callback
  * and update flag belong to that instance and are not shared.
  */
-public final class GoogleLocationServicesManager_Factory implements a_2<GoogleLocationServicesManager> {
-  private final a_2<SettingsClient> settingsClientProvider;
-  private final a_2<FusedLocationProviderClient> fusedLocationProviderClientProvider;
-  private final a_2<android.location.LocationManager> locationManagerProvider;
-  private final a_2<LocationServicesHealthTracker> locationServicesHealthTrackerProvider;
+public final class GoogleLocationServicesManager_Factory implements Provider<GoogleLocationServicesManager> {
+  private final Provider<SettingsClient> settingsClientProvider;
+  private final Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider;
+  private final Provider<android.location.LocationManager> locationManagerProvider;
+  private final Provider<LocationServicesHealthTracker> locationServicesHealthTrackerProvider;
 
-  public GoogleLocationServicesManager_Factory(a_2<SettingsClient> settingsClientProvider,
-      a_2<FusedLocationProviderClient> fusedLocationProviderClientProvider,
-      a_2<android.location.LocationManager> locationManagerProvider,
-      a_2<LocationServicesHealthTracker> locationServicesHealthTrackerProvider) {
+  public GoogleLocationServicesManager_Factory(Provider<SettingsClient> settingsClientProvider,
+      Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider,
+      Provider<android.location.LocationManager> locationManagerProvider,
+      Provider<LocationServicesHealthTracker> locationServicesHealthTrackerProvider) {
     this.settingsClientProvider = settingsClientProvider;
     this.fusedLocationProviderClientProvider = fusedLocationProviderClientProvider;
     this.locationManagerProvider = locationManagerProvider;
@@ -26,10 +26,10 @@ public final class GoogleLocationServicesManager_Factory implements a_2<GoogleLo
   }
 
   public static GoogleLocationServicesManager_Factory create(
-      a_2<SettingsClient> settingsClientProvider,
-      a_2<FusedLocationProviderClient> fusedLocationProviderClientProvider,
-      a_2<android.location.LocationManager> locationManagerProvider,
-      a_2<LocationServicesHealthTracker> locationServicesHealthTrackerProvider) {
+      Provider<SettingsClient> settingsClientProvider,
+      Provider<FusedLocationProviderClient> fusedLocationProviderClientProvider,
+      Provider<android.location.LocationManager> locationManagerProvider,
+      Provider<LocationServicesHealthTracker> locationServicesHealthTrackerProvider) {
     return new GoogleLocationServicesManager_Factory(settingsClientProvider,
         fusedLocationProviderClientProvider, locationManagerProvider,
         locationServicesHealthTrackerProvider);

@@ -10,7 +10,7 @@ import com.fenvevo.analyticskit.Analytics;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import p9.a_2;
+import com.fenvevo.base.common.logging.Logger;
 
 /**
  * Counts areLocationServicesEnabled checks within a 30 s window and reports once at the end of the
@@ -39,7 +39,7 @@ public class LocationServicesHealthTracker {
             // The counter excludes the call that opened the window, so a report needs 31 calls
             // within 30 s.
             if (mAvailabilityInvocationsCounter >= AVAILABILITY_CHECK_MALFUNCTION_THRESHOLD) {
-                a_2.c("Availability check malfunction threshold reached" +
+                Logger.warning("Availability check malfunction threshold reached" +
                         " (actual invocations: " + mAvailabilityInvocationsCounter + ")." +
                         " Reporting failure");
                 trackLocationServicesMalfunction(

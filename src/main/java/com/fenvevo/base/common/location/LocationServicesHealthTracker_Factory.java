@@ -2,16 +2,16 @@ package com.fenvevo.base.common.location;
 
 import com.fenvevo.analyticskit.Analytics;
 
-import rc.a_2;
+import javax.inject.Provider;
 
-public final class LocationServicesHealthTracker_Factory implements a_2<LocationServicesHealthTracker> {
-  private final a_2<Analytics> analyticsProvider;
+public final class LocationServicesHealthTracker_Factory implements Provider<LocationServicesHealthTracker> {
+  private final Provider<Analytics> analyticsProvider;
 
-  public LocationServicesHealthTracker_Factory(a_2<Analytics> analyticsProvider) {
+  public LocationServicesHealthTracker_Factory(Provider<Analytics> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static LocationServicesHealthTracker_Factory create(a_2<Analytics> analyticsProvider) {
+  public static LocationServicesHealthTracker_Factory create(Provider<Analytics> analyticsProvider) {
     return new LocationServicesHealthTracker_Factory(analyticsProvider);
   }
 

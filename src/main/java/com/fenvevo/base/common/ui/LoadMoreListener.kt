@@ -4,18 +4,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import ed.a_2
-
-import sc.x_2
-
 /**
  * Calls load while scrolling forward near the end of the list. isLoading blocks further calls
  * until itemsLoaded() is called.
  */
 class LoadMoreListener(
     private val loadMoreThreshold: Int = 5,
-    private val load: a_2<x_2>
-) : RecyclerView.t_2() {
+    private val load: () -> Unit
+) : RecyclerView.OnScrollListener() {
 
     private var isLoading = false
 
@@ -25,14 +21,14 @@ class LoadMoreListener(
         if (dy <= 0) return
         val shouldLoadMore = when (recyclerView.layoutManager) {
             is GridLayoutManager -> shouldLoadMoreItems(
-                getGridLayoutManager(recyclerView).c2(),
-                getGridLayoutManager(recyclerView).Y()
+                getGridLayoutManager(recyclerView).findLastVisibleItemPosition(),
+                getGridLayoutManager(recyclerView).itemCount
             )
 
             is LinearLayoutManager -> shouldLoadMoreItems(
-                getLinearLayoutManager(recyclerView).Y(),
+                getLinearLayoutManager(recyclerView).itemCount,
                 recyclerView.childCount,
-                getLinearLayoutManager(recyclerView).Z1()
+                getLinearLayoutManager(recyclerView).findFirstVisibleItemPosition()
             )
 
             else -> {

@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Every item gets padding on all four sides, so neighbours end up two paddings apart.
  */
-class SpacingItemDecorator(private val padding: Int) : RecyclerView.n_2() {
+class SpacingItemDecorator(private val padding: Int) : RecyclerView.ItemDecoration() {
 
     override fun getItemOffsets(
         outRect: Rect,
         view: View,
         parent: RecyclerView,
-        state: RecyclerView.a0_2
+        state: RecyclerView.State
     ) {
         super.getItemOffsets(outRect, view, parent, state)
         outRect.top = padding

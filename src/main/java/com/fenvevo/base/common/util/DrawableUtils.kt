@@ -6,16 +6,17 @@ import android.graphics.drawable.Drawable
 import androidx.annotation.AttrRes
 import androidx.annotation.DrawableRes
 
-import f.a_2
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.graphics.drawable.DrawableCompat
 
 /**
  * Tints with the color resolved from themeColorId in the context's theme.
  */
 fun getColoredDrawable(context: Context, @DrawableRes drawableId: Int, @AttrRes themeColorId: Int): Drawable {
     // The !! throws if this lookup returns null.
-    val drawable = a_2.b(context, drawableId)!!
-    val wrappedDrawable = androidx.core.graphics.drawable.a_2.r(drawable)
-    androidx.core.graphics.drawable.a_2.n(
+    val drawable = AppCompatResources.getDrawable(context, drawableId)!!
+    val wrappedDrawable = DrawableCompat.wrap(drawable)
+    DrawableCompat.setTint(
         wrappedDrawable,
         getColorFromThemeAttribute(themeColorId, context)
     )

@@ -54,7 +54,7 @@ fun Fragment.sharePdfFile(file: File?, broadcastReceiver: BroadcastReceiver? = n
     if (file == null) return
     // This authority must match the declared FileProvider, or no URI is produced.
     val fileUri = requireContext().getString(R.string.sumup_picture_provider_authority)
-    val uri = FileProvider.h(requireContext(), fileUri, file)
+    val uri = FileProvider.getUriForFile(requireContext(), fileUri, file)
     sharePdfFile(uri, broadcastReceiver)
 }
 

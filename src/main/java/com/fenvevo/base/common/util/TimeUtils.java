@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import logging.Logger;
+import com.fenvevo.base.common.logging.Logger;
 
 public class TimeUtils {
     /**

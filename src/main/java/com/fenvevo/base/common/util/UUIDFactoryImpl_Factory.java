@@ -1,11 +1,11 @@
 package com.fenvevo.base.common.util;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new UUIDFactoryImpl. Only the factory itself is shared.
  */
-public final class UUIDFactoryImpl_Factory implements a_2<UUIDFactoryImpl> {
+public final class UUIDFactoryImpl_Factory implements Provider<UUIDFactoryImpl> {
   @Override
   public UUIDFactoryImpl get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.fenvevo.base.common.webview;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new BaseChromeClient. create() always hands back the same factory.
  */
-public final class BaseChromeClient_Factory implements a_2<BaseChromeClient> {
+public final class BaseChromeClient_Factory implements Provider<BaseChromeClient> {
   @Override
   public BaseChromeClient get() {
     return newInstance();

@@ -1,11 +1,11 @@
 package com.fenvevo.base.common.webview;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new BaseJSInterface. create() always hands back the same factory.
  */
-public final class BaseJSInterface_Factory implements a_2<BaseJSInterface> {
+public final class BaseJSInterface_Factory implements Provider<BaseJSInterface> {
   @Override
   public BaseJSInterface get() {
     return newInstance();

@@ -1,56 +1,56 @@
 package com.fenvevo.base.network.di;
 
-import ae.y_2;
+import okhttp3.OkHttpClient;
 
 import com.fenvevo.base.analytics.observability.exporters.otel.OtelOkhttpFactory;
 import com.fenvevo.base.common.config.ConfigProvider;
 import com.fenvevo.base.network.helper.BypassSSLHelper;
 
-import jb.b_2;
+import dagger.internal.Preconditions;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * This holds no cached result. Every get() pulls all three dependencies from their providers again
- * and builds a new y_2.
+ * and builds a new OkHttpClient.
  */
-public final class HiltBaseNetworkModule_Companion_ProvideOkHttpClientFactory implements a_2<y_2> {
-  private final a_2<BypassSSLHelper> bypassSSLHelperProvider;
+public final class HiltBaseNetworkModule_Companion_ProvideOkHttpClientFactory implements Provider<OkHttpClient> {
+  private final Provider<BypassSSLHelper> bypassSSLHelperProvider;
 
-  private final a_2<OtelOkhttpFactory> otelOkhttpFactoryProvider;
+  private final Provider<OtelOkhttpFactory> otelOkhttpFactoryProvider;
 
-  private final a_2<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
   /**
    * The providers are only stored here and are not resolved until get().
    */
   public HiltBaseNetworkModule_Companion_ProvideOkHttpClientFactory(
-      a_2<BypassSSLHelper> bypassSSLHelperProvider,
-      a_2<OtelOkhttpFactory> otelOkhttpFactoryProvider,
-      a_2<ConfigProvider> configProvider) {
+      Provider<BypassSSLHelper> bypassSSLHelperProvider,
+      Provider<OtelOkhttpFactory> otelOkhttpFactoryProvider,
+      Provider<ConfigProvider> configProvider) {
     this.bypassSSLHelperProvider = bypassSSLHelperProvider;
     this.otelOkhttpFactoryProvider = otelOkhttpFactoryProvider;
     this.configProvider = configProvider;
   }
 
   @Override
-  public y_2 get() {
+  public OkHttpClient get() {
     return provideOkHttpClient(bypassSSLHelperProvider.get(), otelOkhttpFactoryProvider.get(), configProvider.get());
   }
 
   public static HiltBaseNetworkModule_Companion_ProvideOkHttpClientFactory create(
-      a_2<BypassSSLHelper> bypassSSLHelperProvider,
-      a_2<OtelOkhttpFactory> otelOkhttpFactoryProvider,
-      a_2<ConfigProvider> configProvider) {
+      Provider<BypassSSLHelper> bypassSSLHelperProvider,
+      Provider<OtelOkhttpFactory> otelOkhttpFactoryProvider,
+      Provider<ConfigProvider> configProvider) {
     return new HiltBaseNetworkModule_Companion_ProvideOkHttpClientFactory(bypassSSLHelperProvider, otelOkhttpFactoryProvider, configProvider);
   }
 
   /**
-   * Static so the y_2 can be built directly from resolved dependencies. The companion result
-   * passes through b_2.c before it is returned.
+   * Static so the OkHttpClient can be built directly from resolved dependencies. The companion result
+   * passes through checkNotNullFromProvides before it is returned.
    */
-  public static y_2 provideOkHttpClient(BypassSSLHelper bypassSSLHelper,
+  public static OkHttpClient provideOkHttpClient(BypassSSLHelper bypassSSLHelper,
       OtelOkhttpFactory otelOkhttpFactory, ConfigProvider configProvider) {
-    return b_2.c(HiltBaseNetworkModule.Companion.provideOkHttpClient(bypassSSLHelper, otelOkhttpFactory, configProvider));
+    return Preconditions.checkNotNullFromProvides(HiltBaseNetworkModule.Companion.provideOkHttpClient(bypassSSLHelper, otelOkhttpFactory, configProvider));
   }
 }

@@ -3,7 +3,7 @@ package com.fenvevo.base.network.helper;
 import com.fenvevo.base.common.config.ConfigProvider;
 import com.fenvevo.base.common.featureflag.FeatureUtils;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new BypassSSLHelper on every get(). Nothing is cached here, so any sharing depends on

@@ -5,7 +5,7 @@ import com.fenvevo.identity.auth.data.migration.LoginMigrationHintApi;
 import com.fenvevo.identity.auth.data.network.ConfigurationClient;
 import com.fenvevo.identity.auth.data.storage.IdentityStorage;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves all four providers and constructs a fresh AppAuthRepository. No instance is

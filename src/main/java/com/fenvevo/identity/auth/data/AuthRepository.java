@@ -7,7 +7,7 @@ import com.fenvevo.migration.MigrationTrialRepository;
 import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationServiceConfiguration;
 
-import wc.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Also a MigrationTrialRepository, so implementations must meet both contracts.

@@ -2,11 +2,11 @@ package com.fenvevo.identity.auth.di;
 
 import android.content.Context;
 
-import jb.Preconditions;
+import dagger.internal.Preconditions;
 
 import net.openid.appauth.AuthorizationService;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * One AuthorizationService is requested from the module per get(). This factory keeps none.

@@ -1,14 +1,14 @@
 package com.fenvevo.identity.auth.di;
 
-import ae.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import com.fenvevo.base.common.environment.EnvironmentHandler;
 
-import jb.Preconditions;
+import dagger.internal.Preconditions;
 
-import rc.Provider;
+import javax.inject.Provider;
 
-import se.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * Produces a Retrofit from a client, the environment handler and another Retrofit binding. Because

@@ -2,11 +2,11 @@ package com.fenvevo.identity.auth.di;
 
 import com.fenvevo.identity.auth.data.migration.LoginMigrationHintApi;
 
-import jb.Preconditions;
+import dagger.internal.Preconditions;
 
-import rc.Provider;
+import javax.inject.Provider;
 
-import se.Retrofit;
+import retrofit2.Retrofit;
 
 /**
  * The Retrofit injected here decides which host the /api/v1/compat/preauth call goes to.

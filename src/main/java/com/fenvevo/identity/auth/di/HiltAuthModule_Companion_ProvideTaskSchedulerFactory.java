@@ -2,9 +2,9 @@ package com.fenvevo.identity.auth.di;
 
 import com.fenvevo.identity.auth.helper.TaskScheduler;
 
-import jb.Preconditions;
+import dagger.internal.Preconditions;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Has no dependencies, so create() always returns one shared factory. get() still asks the module

@@ -2,9 +2,9 @@ package com.fenvevo.identity.auth.di;
 
 import com.fenvevo.observabilitylib.ObservabilityProvider;
 
-import jb.Preconditions;
+import dagger.internal.Preconditions;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Has no dependencies, so a single factory instance serves every create() call. Each get() still

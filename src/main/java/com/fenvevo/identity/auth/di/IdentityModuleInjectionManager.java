@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenvevo.identity.auth.token.InvalidTokenHandler;
 
-import p9.Logger;
+import com.fenvevo.base.common.logging.Logger;
 
 /**
  * Constructing an instance overwrites the static sInstance, so getInstance returns the most

@@ -1,5 +1,6 @@
 package com.fenvevo.identity.auth.token
 
+import com.fenvevo.base.common.logging.Logger
 import com.fenvevo.base.CoroutinesDispatcherProvider
 import com.fenvevo.identity.auth.data.AuthRepository
 import com.fenvevo.identity.auth.data.network.model.TokenError
@@ -36,17 +37,17 @@ internal open class AppAuthTokenProvider @Inject constructor(
      * notify the invalid-token handler.
      */
     private fun handleFailure(callback: TokenProvider.TokenCallback, e: Throwable) {
-        p9.a_2.p("Negotiation for fresh tokens failed, ex = $e")
+        Logger.verbose("Negotiation for fresh tokens failed, ex = $e")
         val tokenError = authErrorHelper.getTokenErrorFromException(e)
         callback.onError(tokenError)
         if (tokenError is TokenError.UnrecoverableError) {
-            p9.a_2.a("Unrecoverable token error, calling handler")
+            Logger.log("Unrecoverable token error, calling handler")
             IdentityModuleInjectionManager
                 .getInstance()
                 .invalidTokenHandler
                 .onInvalidToken()
         }
-        p9.a_2.b("Unlocking lock")
+        Logger.debug("Unlocking lock")
         mutex.unlock()
         identityObservabilityLogger.logTokenRefreshResult(
             refreshSuccessful = false,
@@ -56,17 +57,17 @@ internal open class AppAuthTokenProvider @Inject constructor(
 
     @Suppress("LongMethod")
     override fun getToken(callback: TokenProvider.TokenCallback) {
-        p9.a_2.b("getToken() called with: callback = $callback, this=$this")
+        Logger.debug("getToken() called with: callback = $callback, this=$this")
 
         // Sends uncaught exceptions from the refresh coroutine to handleFailure, so the callback
         // still gets an error and the lock is released.
         val handler = CoroutineExceptionHandler { _, exception ->
-            p9.a_2.b("Exception when refreshing token")
+            Logger.debug("Exception when refreshing token")
             handleFailure(callback, exception)
         }
 
         coroutineScope.launch(handler) {
-            p9.a_2.b("Locking lock")
+            Logger.debug("Locking lock")
             // Suspends until any earlier refresh unlocks. The state is read only after the lock is
             // held.
             mutex.lock()
@@ -85,18 +86,18 @@ internal open class AppAuthTokenProvider @Inject constructor(
                     authState.performActionWithFreshTokens(
                         authorizationService,
                         AuthState.AuthStateAction { accessToken, _, ex ->
-                            p9.a_2.b("Token refresh finished")
+                            Logger.debug("Token refresh finished")
                             if (ex != null) {
-                                p9.a_2.a("Failure when refreshing token")
+                                Logger.log("Failure when refreshing token")
                                 cont.resume(Result.failure(ex))
                             } else {
-                                p9.a_2.b("Success when refreshing token")
+                                Logger.debug("Success when refreshing token")
                                 cont.resume(Result.success(accessToken))
                             }
                         }
                     )
                     cont.invokeOnCancellation { cancellationCause ->
-                        p9.a_2.b("Cancellation when refreshing token")
+                        Logger.debug("Cancellation when refreshing token")
                         handleFailure(
                             callback,
                             cancellationCause
@@ -110,18 +111,18 @@ internal open class AppAuthTokenProvider @Inject constructor(
                 // authErrorHelper.
                 handleFailure(callback, Exception(freshToken.exceptionOrNull()))
             } else {
-                p9.a_2.b("Negotiation for fresh tokens succeeded")
+                Logger.debug("Negotiation for fresh tokens succeeded")
                 val newToken = freshToken.getOrNull()
 
                 // Persisted before onSuccess, so code reacting to the callback sees the refreshed
                 // state.
                 updateAuthState(authState)
                 callback.onSuccess(newToken)
-                p9.a_2.b("Unlocking lock")
+                Logger.debug("Unlocking lock")
                 mutex.unlock()
                 // originalToken may be null; the nullable equals handles it.
                 if (!originalToken.equals(newToken)) {
-                    p9.a_2.b("Token has changed")
+                    Logger.debug("Token has changed")
                     identityObservabilityLogger.logTokenRefreshResult(
                         refreshSuccessful = true,
                         exception = null

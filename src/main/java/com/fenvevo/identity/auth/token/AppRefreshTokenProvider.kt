@@ -1,5 +1,6 @@
 package com.fenvevo.identity.auth.token
 
+import com.fenvevo.base.common.logging.Logger
 import com.fenvevo.identity.auth.data.AuthRepository
 import com.fenvevo.identity.auth.data.network.model.TokenError
 import com.fenvevo.identity.auth.helper.TaskScheduler
@@ -63,7 +64,7 @@ internal class AppRefreshTokenProvider @Inject constructor(
                 tokenProvider.getToken(
                     object : TokenProvider.TokenCallback {
                         override fun onError(error: TokenError?) {
-                            p9.a_2.a("Error on auto-refresh token. Error: ${error?.message}")
+                            Logger.log("Error on auto-refresh token. Error: ${error?.message}")
                             identityObservabilityLogger.logTokenRefreshResult(
                                 refreshSuccessful = true,
                                 exception = error
@@ -71,7 +72,7 @@ internal class AppRefreshTokenProvider @Inject constructor(
                         }
 
                         override fun onSuccess(token: String?) {
-                            p9.a_2.a("Token refreshed with success.")
+                            Logger.log("Token refreshed with success.")
                             identityObservabilityLogger.logTokenRefreshResult(
                                 refreshSuccessful = true,
                                 exception = null
@@ -90,7 +91,7 @@ internal class AppRefreshTokenProvider @Inject constructor(
     override fun observeTokenRefresh(): SharedFlow<String?> {
         // Refreshing only starts when an observer subscribes.
         return refreshToken.onSubscription {
-            p9.a_2.a("Start observing auto token refresh.")
+            Logger.log("Start observing auto token refresh.")
             startRefreshTokenIfNeeded()
         }
     }

@@ -1,5 +1,6 @@
 package com.fenvevo.identity.auth.token
 
+import com.fenvevo.base.common.logging.Logger
 import com.fenvevo.identity.auth.data.network.model.TokenError
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -37,21 +38,21 @@ internal interface TokenProvider {
  * is thrown. suspendCoroutine throws if resumed twice, so getToken must call back at most once.
  */
 internal suspend fun TokenProvider.getAccessToken(): String? = suspendCoroutine { cont ->
-    p9.a_2.b("getAccessToken() called")
+    Logger.debug("getAccessToken() called")
     getToken(
         object : TokenProvider.TokenCallback {
             override fun onSuccess(token: String?) {
-                p9.a_2.a("fetched token")
+                Logger.log("fetched token")
                 cont.resume(token)
 
                 // A null token is only logged; it is still returned as the result.
                 if (token == null) {
-                    p9.a_2.c("Fetched token is null")
+                    Logger.warning("Fetched token is null")
                 }
             }
 
             override fun onError(error: TokenError?) {
-                p9.a_2.c("Unable to fetch token")
+                Logger.warning("Unable to fetch token")
                 cont.resume(null)
             }
         },

@@ -3,15 +3,15 @@ package com.fenvevo.identity.auth.tracking;
 import com.fenvevo.base.common.util.LocaleUtils;
 import com.fenvevo.observabilitylib.ObservabilityProvider;
 
-import rc.a_2;
+import javax.inject.Provider;
 
-public final class IdentityObservabilityLoggerImpl_Factory implements a_2<IdentityObservabilityLoggerImpl> {
-  private final a_2<ObservabilityProvider> observabilityProvider;
+public final class IdentityObservabilityLoggerImpl_Factory implements Provider<IdentityObservabilityLoggerImpl> {
+  private final Provider<ObservabilityProvider> observabilityProvider;
 
-  private final a_2<LocaleUtils> localeUtilsProvider;
+  private final Provider<LocaleUtils> localeUtilsProvider;
 
-  public IdentityObservabilityLoggerImpl_Factory(a_2<ObservabilityProvider> observabilityProvider,
-      a_2<LocaleUtils> localeUtilsProvider) {
+  public IdentityObservabilityLoggerImpl_Factory(Provider<ObservabilityProvider> observabilityProvider,
+      Provider<LocaleUtils> localeUtilsProvider) {
     this.observabilityProvider = observabilityProvider;
     this.localeUtilsProvider = localeUtilsProvider;
   }
@@ -22,8 +22,8 @@ public final class IdentityObservabilityLoggerImpl_Factory implements a_2<Identi
   }
 
   public static IdentityObservabilityLoggerImpl_Factory create(
-      a_2<ObservabilityProvider> observabilityProvider,
-      a_2<LocaleUtils> localeUtilsProvider) {
+      Provider<ObservabilityProvider> observabilityProvider,
+      Provider<LocaleUtils> localeUtilsProvider) {
     return new IdentityObservabilityLoggerImpl_Factory(observabilityProvider, localeUtilsProvider);
   }
 

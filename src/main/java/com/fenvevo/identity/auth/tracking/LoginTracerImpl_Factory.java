@@ -3,15 +3,15 @@ package com.fenvevo.identity.auth.tracking;
 import com.fenvevo.base.analytics.observability.exporters.otel.span.NetworkTracingSpanController;
 import com.fenvevo.observabilitylib.ObservabilityProvider;
 
-import rc.a_2;
+import javax.inject.Provider;
 
-public final class LoginTracerImpl_Factory implements a_2<LoginTracerImpl> {
-  private final a_2<ObservabilityProvider> observabilityProvider;
+public final class LoginTracerImpl_Factory implements Provider<LoginTracerImpl> {
+  private final Provider<ObservabilityProvider> observabilityProvider;
 
-  private final a_2<NetworkTracingSpanController> networkTracingSpanControllerProvider;
+  private final Provider<NetworkTracingSpanController> networkTracingSpanControllerProvider;
 
-  public LoginTracerImpl_Factory(a_2<ObservabilityProvider> observabilityProvider,
-      a_2<NetworkTracingSpanController> networkTracingSpanControllerProvider) {
+  public LoginTracerImpl_Factory(Provider<ObservabilityProvider> observabilityProvider,
+      Provider<NetworkTracingSpanController> networkTracingSpanControllerProvider) {
     this.observabilityProvider = observabilityProvider;
     this.networkTracingSpanControllerProvider = networkTracingSpanControllerProvider;
   }
@@ -21,8 +21,8 @@ public final class LoginTracerImpl_Factory implements a_2<LoginTracerImpl> {
     return newInstance(observabilityProvider.get(), networkTracingSpanControllerProvider.get());
   }
 
-  public static LoginTracerImpl_Factory create(a_2<ObservabilityProvider> observabilityProvider,
-      a_2<NetworkTracingSpanController> networkTracingSpanControllerProvider) {
+  public static LoginTracerImpl_Factory create(Provider<ObservabilityProvider> observabilityProvider,
+      Provider<NetworkTracingSpanController> networkTracingSpanControllerProvider) {
     return new LoginTracerImpl_Factory(observabilityProvider, networkTracingSpanControllerProvider);
   }
 

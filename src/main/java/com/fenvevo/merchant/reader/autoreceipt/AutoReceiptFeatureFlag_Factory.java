@@ -3,15 +3,15 @@ package com.fenvevo.merchant.reader.autoreceipt;
 import com.fenvevo.analyticskit.RemoteConfig;
 import com.fenvevo.merchant.reader.identitylib.models.IdentityModel;
 
-import rc.a_2;
+import javax.inject.Provider;
 
-public final class AutoReceiptFeatureFlag_Factory implements a_2<AutoReceiptFeatureFlag> {
-  private final a_2<RemoteConfig> remoteConfigProvider;
+public final class AutoReceiptFeatureFlag_Factory implements Provider<AutoReceiptFeatureFlag> {
+  private final Provider<RemoteConfig> remoteConfigProvider;
 
-  private final a_2<IdentityModel> identityModelProvider;
+  private final Provider<IdentityModel> identityModelProvider;
 
-  public AutoReceiptFeatureFlag_Factory(a_2<RemoteConfig> remoteConfigProvider,
-      a_2<IdentityModel> identityModelProvider) {
+  public AutoReceiptFeatureFlag_Factory(Provider<RemoteConfig> remoteConfigProvider,
+      Provider<IdentityModel> identityModelProvider) {
     this.remoteConfigProvider = remoteConfigProvider;
     this.identityModelProvider = identityModelProvider;
   }
@@ -22,8 +22,8 @@ public final class AutoReceiptFeatureFlag_Factory implements a_2<AutoReceiptFeat
   }
 
   public static AutoReceiptFeatureFlag_Factory create(
-      a_2<RemoteConfig> remoteConfigProvider,
-      a_2<IdentityModel> identityModelProvider) {
+      Provider<RemoteConfig> remoteConfigProvider,
+      Provider<IdentityModel> identityModelProvider) {
     return new AutoReceiptFeatureFlag_Factory(remoteConfigProvider, identityModelProvider);
   }
 

@@ -2,12 +2,12 @@ package com.fenvevo.merchant.reader.controllers;
 
 import com.fenvevo.merchant.reader.util.NetworkUtils;
 
-import rc.a_2;
+import javax.inject.Provider;
 
-public final class FirmwareDownloadController_Factory implements a_2<FirmwareDownloadController> {
-  private final a_2<NetworkUtils> networkUtilsProvider;
+public final class FirmwareDownloadController_Factory implements Provider<FirmwareDownloadController> {
+  private final Provider<NetworkUtils> networkUtilsProvider;
 
-  public FirmwareDownloadController_Factory(a_2<NetworkUtils> networkUtilsProvider) {
+  public FirmwareDownloadController_Factory(Provider<NetworkUtils> networkUtilsProvider) {
     this.networkUtilsProvider = networkUtilsProvider;
   }
 
@@ -17,7 +17,7 @@ public final class FirmwareDownloadController_Factory implements a_2<FirmwareDow
   }
 
   public static FirmwareDownloadController_Factory create(
-      a_2<NetworkUtils> networkUtilsProvider) {
+      Provider<NetworkUtils> networkUtilsProvider) {
     return new FirmwareDownloadController_Factory(networkUtilsProvider);
   }
 

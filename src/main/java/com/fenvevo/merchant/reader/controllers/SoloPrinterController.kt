@@ -4,7 +4,7 @@ import com.fenvevo.base.common.config.ConfigProvider
 import com.fenvevo.merchant.reader.controllers.usecase.GetIsSoloPrinterConnectedUseCase
 import com.fenvevo.merchant.reader.controllers.usecase.PrintWithSoloPrinterUseCase
 import com.fenvevo.merchant.reader.util.FeatureUtils
-import p9.Logger
+import com.fenvevo.base.common.logging.Logger
 import ua.SoloPrinterErrorCode
 import ua.SoloPrinterResult
 import javax.inject.Inject

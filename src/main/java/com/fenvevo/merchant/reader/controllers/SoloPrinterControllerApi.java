@@ -1,12 +1,12 @@
 package com.fenvevo.merchant.reader.controllers;
 
-import ua.j_2;
+import ua.SoloPrinterResult;
 
-import wc.c_2;
+import kotlin.coroutines.Continuation;
 
 public interface SoloPrinterControllerApi {
 
-    Object isSoloPrinterConnected(c_2<? super j_2> continuation);
+    Object isSoloPrinterConnected(Continuation<? super SoloPrinterResult> continuation);
 
-    Object printWithSoloPrinter(byte[] dataToPrint, final c_2<? super j_2> continuation);
+    Object printWithSoloPrinter(byte[] dataToPrint, final Continuation<? super SoloPrinterResult> continuation);
 }

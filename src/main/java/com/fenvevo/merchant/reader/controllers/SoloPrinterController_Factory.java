@@ -4,19 +4,19 @@ import com.fenvevo.base.common.config.ConfigProvider;
 import com.fenvevo.merchant.reader.controllers.usecase.GetIsSoloPrinterConnectedUseCase;
 import com.fenvevo.merchant.reader.controllers.usecase.PrintWithSoloPrinterUseCase;
 
-import rc.a_2;
+import javax.inject.Provider;
 
-public final class SoloPrinterController_Factory implements a_2<SoloPrinterController> {
-  private final a_2<GetIsSoloPrinterConnectedUseCase> getIsSoloPrinterConnectedUseCaseProvider;
+public final class SoloPrinterController_Factory implements Provider<SoloPrinterController> {
+  private final Provider<GetIsSoloPrinterConnectedUseCase> getIsSoloPrinterConnectedUseCaseProvider;
 
-  private final a_2<PrintWithSoloPrinterUseCase> printWithSoloPrinterUseCaseProvider;
+  private final Provider<PrintWithSoloPrinterUseCase> printWithSoloPrinterUseCaseProvider;
 
-  private final a_2<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
   public SoloPrinterController_Factory(
-      a_2<GetIsSoloPrinterConnectedUseCase> getIsSoloPrinterConnectedUseCaseProvider,
-      a_2<PrintWithSoloPrinterUseCase> printWithSoloPrinterUseCaseProvider,
-      a_2<ConfigProvider> configProvider) {
+      Provider<GetIsSoloPrinterConnectedUseCase> getIsSoloPrinterConnectedUseCaseProvider,
+      Provider<PrintWithSoloPrinterUseCase> printWithSoloPrinterUseCaseProvider,
+      Provider<ConfigProvider> configProvider) {
     this.getIsSoloPrinterConnectedUseCaseProvider = getIsSoloPrinterConnectedUseCaseProvider;
     this.printWithSoloPrinterUseCaseProvider = printWithSoloPrinterUseCaseProvider;
     this.configProvider = configProvider;
@@ -28,9 +28,9 @@ public final class SoloPrinterController_Factory implements a_2<SoloPrinterContr
   }
 
   public static SoloPrinterController_Factory create(
-      a_2<GetIsSoloPrinterConnectedUseCase> getIsSoloPrinterConnectedUseCaseProvider,
-      a_2<PrintWithSoloPrinterUseCase> printWithSoloPrinterUseCaseProvider,
-      a_2<ConfigProvider> configProvider) {
+      Provider<GetIsSoloPrinterConnectedUseCase> getIsSoloPrinterConnectedUseCaseProvider,
+      Provider<PrintWithSoloPrinterUseCase> printWithSoloPrinterUseCaseProvider,
+      Provider<ConfigProvider> configProvider) {
     return new SoloPrinterController_Factory(getIsSoloPrinterConnectedUseCaseProvider, printWithSoloPrinterUseCaseProvider, configProvider);
   }
 

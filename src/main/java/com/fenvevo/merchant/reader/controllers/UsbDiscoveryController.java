@@ -17,7 +17,7 @@ import com.fenvevo.merchant.reader.util.ReaderOSUtils;
 
 import javax.inject.Inject;
 
-import logging.Logger;
+import com.fenvevo.base.common.logging.Logger;
 
 public class UsbDiscoveryController {
     private static final String ACTION_USB_PERMISSION = "com.fenvevo.merchant.USB_PERMISSION";

@@ -4,18 +4,18 @@ import com.fenvevo.base.common.eventbus.EventBusWrapper;
 import com.fenvevo.merchant.reader.helpers.SoloUsbIdentifier;
 import com.fenvevo.merchant.reader.util.ReaderOSUtils;
 
-import rc.a_2;
+import javax.inject.Provider;
 
-public final class UsbDiscoveryController_Factory implements a_2<UsbDiscoveryController> {
-  private final a_2<EventBusWrapper> eventBusWrapperProvider;
+public final class UsbDiscoveryController_Factory implements Provider<UsbDiscoveryController> {
+  private final Provider<EventBusWrapper> eventBusWrapperProvider;
 
-  private final a_2<ReaderOSUtils> readerOsUtilsProvider;
+  private final Provider<ReaderOSUtils> readerOsUtilsProvider;
 
-  private final a_2<SoloUsbIdentifier> soloUsbIdentifierProvider;
+  private final Provider<SoloUsbIdentifier> soloUsbIdentifierProvider;
 
-  public UsbDiscoveryController_Factory(a_2<EventBusWrapper> eventBusWrapperProvider,
-      a_2<ReaderOSUtils> readerOsUtilsProvider,
-      a_2<SoloUsbIdentifier> soloUsbIdentifierProvider) {
+  public UsbDiscoveryController_Factory(Provider<EventBusWrapper> eventBusWrapperProvider,
+      Provider<ReaderOSUtils> readerOsUtilsProvider,
+      Provider<SoloUsbIdentifier> soloUsbIdentifierProvider) {
     this.eventBusWrapperProvider = eventBusWrapperProvider;
     this.readerOsUtilsProvider = readerOsUtilsProvider;
     this.soloUsbIdentifierProvider = soloUsbIdentifierProvider;
@@ -27,9 +27,9 @@ public final class UsbDiscoveryController_Factory implements a_2<UsbDiscoveryCon
   }
 
   public static UsbDiscoveryController_Factory create(
-      a_2<EventBusWrapper> eventBusWrapperProvider,
-      a_2<ReaderOSUtils> readerOsUtilsProvider,
-      a_2<SoloUsbIdentifier> soloUsbIdentifierProvider) {
+      Provider<EventBusWrapper> eventBusWrapperProvider,
+      Provider<ReaderOSUtils> readerOsUtilsProvider,
+      Provider<SoloUsbIdentifier> soloUsbIdentifierProvider) {
     return new UsbDiscoveryController_Factory(eventBusWrapperProvider, readerOsUtilsProvider, soloUsbIdentifierProvider);
   }
 

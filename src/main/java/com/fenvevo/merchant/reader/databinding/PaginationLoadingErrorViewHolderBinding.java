@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.fenvevo.designlib.circuitui.components.SumUpButton;
 import com.fenvevo.merchant.reader.R;
 
-import q1.ViewBinding;
-import q1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout, the button and the message of the pagination loading error layout.
@@ -66,13 +66,13 @@ public final class PaginationLoadingErrorViewHolderBinding implements ViewBindin
     int id;
     missingId: {
       // id is set before each lookup so that, on a break, it names the view that was not found.
-      id = R.id_2.button;
+      id = R.id.button;
       SumUpButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.id_2.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvevo.merchant.reader.R;
 
-import q1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is the ProgressBar itself, so there are no child views to look up.

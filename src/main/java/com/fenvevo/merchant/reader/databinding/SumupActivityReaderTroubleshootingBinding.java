@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenvevo.merchant.reader.R;
 
-import q1.ViewBinding;
-import q1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the troubleshooting activity layout. fragmentContainer is the only child it exposes,
@@ -61,7 +61,7 @@ public final class SumupActivityReaderTroubleshootingBinding implements ViewBind
     int id;
     missingId: {
       // Set before the lookup so a break reports this view's resource name.
-      id = R.id_2.fragment_container;
+      id = R.id.fragment_container;
       FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.fenvevo.merchant.reader.R;
 
-import q1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single ImageView, so rootView and btnClose refer to the same object.

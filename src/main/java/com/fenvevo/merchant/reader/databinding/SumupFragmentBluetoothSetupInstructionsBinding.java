@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenvevo.merchant.reader.R;
 
-import q1.ViewBinding;
-import q1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same structure as the reset instructions binding. Both look up the included layout under the
@@ -58,7 +58,7 @@ public final class SumupFragmentBluetoothSetupInstructionsBinding implements Vie
     // A missing required view breaks out with its ID for the error message.
     int id;
     missingId: {
-      id = R.id_2.bluetooth_setup_layout;
+      id = R.id.bluetooth_setup_layout;
       // Found as a plain View because the included layout is bound separately below.
       View bluetoothSetupLayout = ViewBindings.findChildViewById(rootView, id);
       if (bluetoothSetupLayout == null) {

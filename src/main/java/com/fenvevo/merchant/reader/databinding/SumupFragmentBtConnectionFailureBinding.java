@@ -15,8 +15,8 @@ import com.fenvevo.designlib.circuitui.components.SumUpButton;
 import com.fenvevo.designlib.circuitui.components.SumUpHeaderBar;
 import com.fenvevo.merchant.reader.R;
 
-import q1.ViewBinding;
-import q1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the Bluetooth connection failure screen. The buttons, header bar, icon and both
@@ -110,13 +110,13 @@ public final class SumupFragmentBtConnectionFailureBinding implements ViewBindin
     missingId: {
       // Required views are checked in this order, so when several are missing the exception names
       // only the first one.
-      id = R.id_2.btn_new_setup;
+      id = R.id.btn_new_setup;
       SumUpButton btnNewSetup = ViewBindings.findChildViewById(rootView, id);
       if (btnNewSetup == null) {
         break missingId;
       }
 
-      id = R.id_2.btn_open_support;
+      id = R.id.btn_open_support;
       SumUpButton btnOpenSupport = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenSupport == null) {
         break missingId;
@@ -124,35 +124,35 @@ public final class SumupFragmentBtConnectionFailureBinding implements ViewBindin
 
       // Optional lookups pass their ID directly rather than through id, so id still names the last
       // required view. A null result is kept and does not break out.
-      Guideline guidelineExternalLeft = ViewBindings.findChildViewById(rootView, R.id_2.guideline_external_left);
+      Guideline guidelineExternalLeft = ViewBindings.findChildViewById(rootView, R.id.guideline_external_left);
 
-      Guideline guidelineExternalRight = ViewBindings.findChildViewById(rootView, R.id_2.guideline_external_right);
+      Guideline guidelineExternalRight = ViewBindings.findChildViewById(rootView, R.id.guideline_external_right);
 
-      Guideline guidelineInternalLeft = ViewBindings.findChildViewById(rootView, R.id_2.guideline_internal_left);
+      Guideline guidelineInternalLeft = ViewBindings.findChildViewById(rootView, R.id.guideline_internal_left);
 
-      Guideline guidelineInternalRight = ViewBindings.findChildViewById(rootView, R.id_2.guideline_internal_right);
+      Guideline guidelineInternalRight = ViewBindings.findChildViewById(rootView, R.id.guideline_internal_right);
 
       // id must be reassigned before each required lookup. Without that, a break would report the
       // previous view's name.
-      id = R.id_2.header_bar;
+      id = R.id.header_bar;
       SumUpHeaderBar headerBar = ViewBindings.findChildViewById(rootView, id);
       if (headerBar == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_description;
+      id = R.id.tv_description;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

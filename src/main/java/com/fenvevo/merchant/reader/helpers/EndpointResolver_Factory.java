@@ -2,7 +2,7 @@ package com.fenvevo.merchant.reader.helpers;
 
 import com.fenvevo.merchant.reader.managers.ReaderPreferencesManager;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies EndpointResolver from three providers. Nothing is resolved until get(), so none of the

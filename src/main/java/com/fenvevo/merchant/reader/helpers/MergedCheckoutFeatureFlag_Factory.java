@@ -3,7 +3,7 @@ package com.fenvevo.merchant.reader.helpers;
 import com.fenvevo.analyticskit.RemoteConfig;
 import com.fenvevo.base.common.config.ConfigProvider;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies MergedCheckoutFeatureFlag, the type EndpointResolver_Factory takes as its third

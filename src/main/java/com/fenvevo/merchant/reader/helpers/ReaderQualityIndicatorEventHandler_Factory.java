@@ -4,7 +4,7 @@ import com.fenvevo.base.common.eventbus.EventBusWrapper;
 import com.fenvevo.merchant.reader.managers.ReaderPreferencesManager;
 import com.fenvevo.merchant.reader.monitoring.reader.ReaderObservabilityAdapterApi;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies ReaderQualityIndicatorEventHandler from four providers, which stay unresolved until

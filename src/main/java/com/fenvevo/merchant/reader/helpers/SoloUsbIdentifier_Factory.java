@@ -5,7 +5,7 @@ import android.hardware.usb.UsbManager;
 
 import com.fenvevo.base.common.featureflag.FeatureUtils;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies SoloUsbIdentifier, built from an Android Context, a UsbManager and FeatureUtils.

@@ -1,12 +1,12 @@
 package com.fenvevo.merchant.reader.platform;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Dependency-free factory. create() returns the holder instance, and newInstance() calls the
  * no-argument constructor.
  */
-public final class NotificationPermissionSDK_Factory implements a_2<NotificationPermissionSDK> {
+public final class NotificationPermissionSDK_Factory implements Provider<NotificationPermissionSDK> {
   @Override
   public NotificationPermissionSDK get() {
     return newInstance();

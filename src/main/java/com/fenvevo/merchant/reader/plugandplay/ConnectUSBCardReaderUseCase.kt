@@ -14,7 +14,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.greenrobot.eventbus.EventBusException
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import p9.Logger
+import com.fenvevo.base.common.logging.Logger
 import ra.CardReaderDevice
 import ra.PinPlusReaderDevice
 import sa.ConnectionMode

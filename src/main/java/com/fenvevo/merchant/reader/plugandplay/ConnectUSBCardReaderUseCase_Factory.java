@@ -3,23 +3,23 @@ package com.fenvevo.merchant.reader.plugandplay;
 import com.fenvevo.base.common.eventbus.EventBusWrapper;
 import com.fenvevo.merchant.reader.controllers.CardReaderSetupController;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a ConnectUSBCardReaderUseCase from three providers on each get(). No instance is kept
  * between calls.
  */
-public final class ConnectUSBCardReaderUseCase_Factory implements a_2<ConnectUSBCardReaderUseCase> {
-  private final a_2<CardReaderSetupController> cardReaderSetupControllerProvider;
+public final class ConnectUSBCardReaderUseCase_Factory implements Provider<ConnectUSBCardReaderUseCase> {
+  private final Provider<CardReaderSetupController> cardReaderSetupControllerProvider;
 
-  private final a_2<ToggleSoloUsbModeUseCase> toggleSoloUsbModeUseCaseProvider;
+  private final Provider<ToggleSoloUsbModeUseCase> toggleSoloUsbModeUseCaseProvider;
 
-  private final a_2<EventBusWrapper> eventBusWrapperProvider;
+  private final Provider<EventBusWrapper> eventBusWrapperProvider;
 
   public ConnectUSBCardReaderUseCase_Factory(
-      a_2<CardReaderSetupController> cardReaderSetupControllerProvider,
-      a_2<ToggleSoloUsbModeUseCase> toggleSoloUsbModeUseCaseProvider,
-      a_2<EventBusWrapper> eventBusWrapperProvider) {
+      Provider<CardReaderSetupController> cardReaderSetupControllerProvider,
+      Provider<ToggleSoloUsbModeUseCase> toggleSoloUsbModeUseCaseProvider,
+      Provider<EventBusWrapper> eventBusWrapperProvider) {
     this.cardReaderSetupControllerProvider = cardReaderSetupControllerProvider;
     this.toggleSoloUsbModeUseCaseProvider = toggleSoloUsbModeUseCaseProvider;
     this.eventBusWrapperProvider = eventBusWrapperProvider;
@@ -33,9 +33,9 @@ public final class ConnectUSBCardReaderUseCase_Factory implements a_2<ConnectUSB
   }
 
   public static ConnectUSBCardReaderUseCase_Factory create(
-      a_2<CardReaderSetupController> cardReaderSetupControllerProvider,
-      a_2<ToggleSoloUsbModeUseCase> toggleSoloUsbModeUseCaseProvider,
-      a_2<EventBusWrapper> eventBusWrapperProvider) {
+      Provider<CardReaderSetupController> cardReaderSetupControllerProvider,
+      Provider<ToggleSoloUsbModeUseCase> toggleSoloUsbModeUseCaseProvider,
+      Provider<EventBusWrapper> eventBusWrapperProvider) {
     return new ConnectUSBCardReaderUseCase_Factory(cardReaderSetupControllerProvider, toggleSoloUsbModeUseCaseProvider, eventBusWrapperProvider);
   }
 

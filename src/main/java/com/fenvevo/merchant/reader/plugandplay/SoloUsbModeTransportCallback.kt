@@ -1,8 +1,8 @@
 package com.fenvevo.merchant.reader.plugandplay
 
 import kotlinx.coroutines.CancellableContinuation
-import logging.Logger
-import transport.UsbCableTransport
+import com.fenvevo.base.common.logging.Logger
+import wa.CableTransport
 
 /**
  * Bridges stub events to one continuation. After resuming, it detaches from the stub so later
@@ -14,7 +14,7 @@ internal class SoloUsbModeTransportCallback(
     private val transportListenerStub: UsbTransportListenerStub
 ) : UsbTransportListenerStub.UsbTransportCallback {
 
-    var usbCableTransport: UsbCableTransport? = null
+    var usbCableTransport: CableTransport? = null
     private val onCancelLogMsg = "Failed to resume with result because coroutine was cancelled"
 
     override fun onMessageSent() {

@@ -5,7 +5,7 @@ import bytes.ByteArrayUtils
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.suspendCancellableCoroutine
-import transport.UsbCableTransport
+import wa.CableTransport
 
 class ToggleSoloUsbModeUseCase @Inject constructor(
     private val context: Context
@@ -37,7 +37,7 @@ class ToggleSoloUsbModeUseCase @Inject constructor(
             transportListenerStub.apply { this.callback = callback }
             // If readiness fires before this assignment, the safe call in onTransportReady skips
             // the send.
-            callback.usbCableTransport = UsbCableTransport(context, transportListenerStub)
+            callback.usbCableTransport = CableTransport(context, transportListenerStub)
             cont.invokeOnCancellation {
                 callback.removeCallback()
             }

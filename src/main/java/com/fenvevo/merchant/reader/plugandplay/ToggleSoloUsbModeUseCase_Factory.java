@@ -2,16 +2,16 @@ package com.fenvevo.merchant.reader.plugandplay;
 
 import android.content.Context;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Single-dependency factory. Every get() asks contextProvider for a Context and wraps it in a new
  * ToggleSoloUsbModeUseCase.
  */
-public final class ToggleSoloUsbModeUseCase_Factory implements a_2<ToggleSoloUsbModeUseCase> {
-  private final a_2<Context> contextProvider;
+public final class ToggleSoloUsbModeUseCase_Factory implements Provider<ToggleSoloUsbModeUseCase> {
+  private final Provider<Context> contextProvider;
 
-  public ToggleSoloUsbModeUseCase_Factory(a_2<Context> contextProvider) {
+  public ToggleSoloUsbModeUseCase_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class ToggleSoloUsbModeUseCase_Factory implements a_2<ToggleSoloUsb
     return newInstance(contextProvider.get());
   }
 
-  public static ToggleSoloUsbModeUseCase_Factory create(a_2<Context> contextProvider) {
+  public static ToggleSoloUsbModeUseCase_Factory create(Provider<Context> contextProvider) {
     return new ToggleSoloUsbModeUseCase_Factory(contextProvider);
   }
 

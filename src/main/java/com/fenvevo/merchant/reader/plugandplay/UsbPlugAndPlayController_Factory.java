@@ -5,31 +5,31 @@ import com.fenvevo.base.common.config.ConfigProvider;
 import com.fenvevo.base.common.featureflag.FeatureUtils;
 import com.fenvevo.merchant.reader.helpers.SoloUsbIdentifier;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Wires six dependencies into a new UsbPlugAndPlayController on every get(). No controller is
  * kept, so each call yields a separate instance.
  */
-public final class UsbPlugAndPlayController_Factory implements a_2<UsbPlugAndPlayController> {
-  private final a_2<FeatureUtils> featureUtilsProvider;
+public final class UsbPlugAndPlayController_Factory implements Provider<UsbPlugAndPlayController> {
+  private final Provider<FeatureUtils> featureUtilsProvider;
 
-  private final a_2<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
-  private final a_2<SoloUsbIdentifier> soloUsbIdentifierProvider;
+  private final Provider<SoloUsbIdentifier> soloUsbIdentifierProvider;
 
-  private final a_2<UsbPlugAndPlayToastHelper> toastHelperProvider;
+  private final Provider<UsbPlugAndPlayToastHelper> toastHelperProvider;
 
-  private final a_2<ConnectUSBCardReaderUseCase> connectUSBCardReaderUseCaseProvider;
+  private final Provider<ConnectUSBCardReaderUseCase> connectUSBCardReaderUseCaseProvider;
 
-  private final a_2<CoroutinesDispatcherProvider> dispatcherProvider;
+  private final Provider<CoroutinesDispatcherProvider> dispatcherProvider;
 
-  public UsbPlugAndPlayController_Factory(a_2<FeatureUtils> featureUtilsProvider,
-      a_2<ConfigProvider> configProvider,
-      a_2<SoloUsbIdentifier> soloUsbIdentifierProvider,
-      a_2<UsbPlugAndPlayToastHelper> toastHelperProvider,
-      a_2<ConnectUSBCardReaderUseCase> connectUSBCardReaderUseCaseProvider,
-      a_2<CoroutinesDispatcherProvider> dispatcherProvider) {
+  public UsbPlugAndPlayController_Factory(Provider<FeatureUtils> featureUtilsProvider,
+      Provider<ConfigProvider> configProvider,
+      Provider<SoloUsbIdentifier> soloUsbIdentifierProvider,
+      Provider<UsbPlugAndPlayToastHelper> toastHelperProvider,
+      Provider<ConnectUSBCardReaderUseCase> connectUSBCardReaderUseCaseProvider,
+      Provider<CoroutinesDispatcherProvider> dispatcherProvider) {
     this.featureUtilsProvider = featureUtilsProvider;
     this.configProvider = configProvider;
     this.soloUsbIdentifierProvider = soloUsbIdentifierProvider;
@@ -46,11 +46,11 @@ public final class UsbPlugAndPlayController_Factory implements a_2<UsbPlugAndPla
   }
 
   public static UsbPlugAndPlayController_Factory create(
-      a_2<FeatureUtils> featureUtilsProvider, a_2<ConfigProvider> configProvider,
-      a_2<SoloUsbIdentifier> soloUsbIdentifierProvider,
-      a_2<UsbPlugAndPlayToastHelper> toastHelperProvider,
-      a_2<ConnectUSBCardReaderUseCase> connectUSBCardReaderUseCaseProvider,
-      a_2<CoroutinesDispatcherProvider> dispatcherProvider) {
+      Provider<FeatureUtils> featureUtilsProvider, Provider<ConfigProvider> configProvider,
+      Provider<SoloUsbIdentifier> soloUsbIdentifierProvider,
+      Provider<UsbPlugAndPlayToastHelper> toastHelperProvider,
+      Provider<ConnectUSBCardReaderUseCase> connectUSBCardReaderUseCaseProvider,
+      Provider<CoroutinesDispatcherProvider> dispatcherProvider) {
     return new UsbPlugAndPlayController_Factory(featureUtilsProvider, configProvider, soloUsbIdentifierProvider, toastHelperProvider, connectUSBCardReaderUseCaseProvider, dispatcherProvider);
   }
 

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import com.fenvevo.base.CoroutinesDispatcherProvider;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new UsbPlugAndPlayToastHelper per get(). The Context and the dispatcher provider are
  * each read fresh from their own providers on every call.
  */
-public final class UsbPlugAndPlayToastHelper_Factory implements a_2<UsbPlugAndPlayToastHelper> {
-  private final a_2<Context> contextProvider;
+public final class UsbPlugAndPlayToastHelper_Factory implements Provider<UsbPlugAndPlayToastHelper> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<CoroutinesDispatcherProvider> dispatcherProvider;
+  private final Provider<CoroutinesDispatcherProvider> dispatcherProvider;
 
-  public UsbPlugAndPlayToastHelper_Factory(a_2<Context> contextProvider,
-      a_2<CoroutinesDispatcherProvider> dispatcherProvider) {
+  public UsbPlugAndPlayToastHelper_Factory(Provider<Context> contextProvider,
+      Provider<CoroutinesDispatcherProvider> dispatcherProvider) {
     this.contextProvider = contextProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -26,8 +26,8 @@ public final class UsbPlugAndPlayToastHelper_Factory implements a_2<UsbPlugAndPl
     return newInstance(contextProvider.get(), dispatcherProvider.get());
   }
 
-  public static UsbPlugAndPlayToastHelper_Factory create(a_2<Context> contextProvider,
-      a_2<CoroutinesDispatcherProvider> dispatcherProvider) {
+  public static UsbPlugAndPlayToastHelper_Factory create(Provider<Context> contextProvider,
+      Provider<CoroutinesDispatcherProvider> dispatcherProvider) {
     return new UsbPlugAndPlayToastHelper_Factory(contextProvider, dispatcherProvider);
   }
 

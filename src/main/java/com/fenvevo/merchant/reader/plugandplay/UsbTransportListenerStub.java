@@ -1,6 +1,6 @@
 package com.fenvevo.merchant.reader.plugandplay;
 
-import transport.TransportListener;
+import wa.TransportListener;
 
 import bytes.ByteHandler;
 

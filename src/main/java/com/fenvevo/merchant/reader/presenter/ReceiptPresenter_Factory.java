@@ -8,7 +8,7 @@ import com.fenvevo.merchant.reader.identitylib.models.IdentityModel;
 import com.fenvevo.merchant.reader.models.AffiliateModel;
 import com.fenvevo.merchant.reader.monitoring.reader.ReaderObservabilityAdapterApi;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ReceiptPresenter from seven providers. Only the providers are kept, never a presenter,

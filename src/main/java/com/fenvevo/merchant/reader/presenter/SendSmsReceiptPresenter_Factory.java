@@ -4,7 +4,7 @@ import com.fenvevo.analyticskit.Analytics;
 import com.fenvevo.base.common.eventbus.EventBusWrapper;
 import com.fenvevo.merchant.reader.identitylib.models.IdentityModel;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Follows the same pattern as the receipt presenter factory, with three dependencies. No instance

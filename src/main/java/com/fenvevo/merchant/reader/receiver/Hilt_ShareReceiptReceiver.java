@@ -4,9 +4,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import dagger.hilt.android.internal.managers.ComponentManager;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
-import ib.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class Hilt_ShareReceiptReceiver extends BroadcastReceiver {
   private final boolean onReceiveBytecodeInjectionMarker;
@@ -26,7 +26,7 @@ public abstract class Hilt_ShareReceiptReceiver extends BroadcastReceiver {
       synchronized (injectedLock) {
         // Rechecked under the lock so that concurrent calls inject only once.
         if (!injected) {
-          ((ShareReceiptReceiver_GeneratedInjector) ComponentManager.generatedComponent(context)).injectShareReceiptReceiver(((ShareReceiptReceiver) Preconditions.checkNotNull(this)));
+          ((ShareReceiptReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectShareReceiptReceiver(((ShareReceiptReceiver) Preconditions.checkNotNull(this)));
           injected = true;
         }
       }

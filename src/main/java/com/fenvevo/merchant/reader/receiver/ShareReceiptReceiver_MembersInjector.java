@@ -1,10 +1,10 @@
 package com.fenvevo.merchant.reader.receiver;
 
-import bb.MembersInjector;
+import dagger.MembersInjector;
 
 import com.fenvevo.analyticskit.Analytics;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 public final class ShareReceiptReceiver_MembersInjector implements MembersInjector<ShareReceiptReceiver> {
   private final Provider<Analytics> analyticsProvider;

@@ -8,7 +8,7 @@ import com.fenvevo.merchant.reader.identitylib.models.IdentityModel;
 import com.fenvevo.merchant.reader.managers.ReaderPreferencesManager;
 import com.fenvevo.merchant.reader.monitoring.reader.ReaderObservabilityAdapterApi;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ReaderCheckoutTracking from seven providers. Only the providers are held, so each get()

@@ -1,11 +1,11 @@
 package com.fenvevo.merchant.reader.troubleshooting;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * The ViewModel has no dependencies, so every get() builds a new instance.
  */
-public final class ReaderTroubleshootingViewModel_Factory implements a_2<ReaderTroubleshootingViewModel> {
+public final class ReaderTroubleshootingViewModel_Factory implements Provider<ReaderTroubleshootingViewModel> {
   @Override
   public ReaderTroubleshootingViewModel get() {
     return newInstance();

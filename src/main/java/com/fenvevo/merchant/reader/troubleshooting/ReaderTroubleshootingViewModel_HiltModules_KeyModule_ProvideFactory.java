@@ -1,13 +1,13 @@
 package com.fenvevo.merchant.reader.troubleshooting;
 
-import jb.b_2;
+import dagger.internal.Preconditions;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the ViewModel key string. get() and provide() return the same value.
  */
-public final class ReaderTroubleshootingViewModel_HiltModules_KeyModule_ProvideFactory implements a_2<String> {
+public final class ReaderTroubleshootingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
   @Override
   public String get() {
     return provide();
@@ -22,7 +22,7 @@ public final class ReaderTroubleshootingViewModel_HiltModules_KeyModule_ProvideF
 
   public static String provide() {
     // The key text lives only in KeyModule.provide(), so this factory follows any change to it.
-    return b_2.c(ReaderTroubleshootingViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ReaderTroubleshootingViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -2,7 +2,7 @@ package com.fenvevo.merchant.reader.ui;
 
 import dagger.MembersInjector;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 import imageloader.ImageLoader;
 
@@ -11,13 +11,13 @@ import imageloader.ImageLoader;
  * returns at that moment.
  */
 public final class CardIconUpdater_MembersInjector implements MembersInjector<CardIconUpdater> {
-  private final a_2<ImageLoader> mImageLoaderProvider;
+  private final Provider<ImageLoader> mImageLoaderProvider;
 
-  public CardIconUpdater_MembersInjector(a_2<ImageLoader> imageLoaderProvider) {
+  public CardIconUpdater_MembersInjector(Provider<ImageLoader> imageLoaderProvider) {
     this.mImageLoaderProvider = imageLoaderProvider;
   }
 
-  public static MembersInjector<CardIconUpdater> create(a_2<ImageLoader> imageLoaderProvider) {
+  public static MembersInjector<CardIconUpdater> create(Provider<ImageLoader> imageLoaderProvider) {
     return new CardIconUpdater_MembersInjector(imageLoaderProvider);
   }
 

@@ -2,7 +2,7 @@ package com.fenvevo.merchant.reader.usecase;
 
 import com.fenvevo.merchant.reader.identitylib.models.IdentityModel;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() call builds a new use case and reads the identity model from the provider at that

@@ -1,6 +1,6 @@
 package com.fenvevo.merchant.reader.usecase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The use case has no dependencies, so one factory instance can serve all callers.

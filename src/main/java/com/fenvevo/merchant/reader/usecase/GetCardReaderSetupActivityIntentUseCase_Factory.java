@@ -3,7 +3,7 @@ package com.fenvevo.merchant.reader.usecase;
 import com.fenvevo.merchant.reader.helpers.SoloUsbIdentifier;
 import com.fenvevo.merchant.reader.managers.ReaderPreferencesManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * get() reads both dependencies from their providers on each call. It passes them to the

@@ -2,7 +2,7 @@ package com.fenvevo.merchant.reader.usecase;
 
 import com.fenvevo.base.common.config.ConfigProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() call returns a new use case built around the ConfigProvider current at that call.

@@ -2,7 +2,7 @@ package com.fenvevo.merchant.reader.usecase;
 
 import com.fenvevo.merchant.reader.helpers.BluetoothHelper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() call returns a new ToggleBluetoothUseCase around the current BluetoothHelper from

@@ -1,6 +1,6 @@
 package com.fenvevo.base.analytics.observability.modifiers;
 
-import di.Provider;
+import javax.inject.Provider;
 
 public final class AppExceptionModifier_Factory implements Provider<AppExceptionModifier> {
   @Override

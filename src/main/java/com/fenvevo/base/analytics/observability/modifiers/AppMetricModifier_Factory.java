@@ -2,9 +2,9 @@ package com.fenvevo.base.analytics.observability.modifiers;
 
 import com.fenvevo.base.common.config.model.DeviceInformation;
 
-import caching.LazyProviders;
-import deferred.LazyValue;
-import di.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 public final class AppMetricModifier_Factory implements Provider<AppMetricModifier> {
   private final Provider<DeviceInformation> deviceInformationProvider;
@@ -15,9 +15,9 @@ public final class AppMetricModifier_Factory implements Provider<AppMetricModifi
 
   @Override
   public AppMetricModifier get() {
-    // The device information provider is passed wrapped in a LazyValue rather than read here. Each
+    // The device information provider is passed wrapped in a Lazy rather than read here. Each
     // call wraps it anew and returns a new modifier.
-    return newInstance(LazyProviders.of(deviceInformationProvider));
+    return newInstance(DoubleCheck.lazy(deviceInformationProvider));
   }
 
   public static AppMetricModifier_Factory create(
@@ -25,7 +25,7 @@ public final class AppMetricModifier_Factory implements Provider<AppMetricModifi
     return new AppMetricModifier_Factory(deviceInformationProvider);
   }
 
-  public static AppMetricModifier newInstance(LazyValue<DeviceInformation> deviceInformation) {
+  public static AppMetricModifier newInstance(Lazy<DeviceInformation> deviceInformation) {
     return new AppMetricModifier(deviceInformation);
   }
 }

@@ -7,9 +7,9 @@ import java.util.Map;
 
 import org.jetbrains.annotations.NotNull;
 
-import tuples.Pairs;
+import kotlin.TuplesKt;
 
-import maps.Maps;
+import kotlin.collections.MapsKt;
 
 public final class AppModifierKt {
     /**
@@ -18,8 +18,8 @@ public final class AppModifierKt {
      */
     @NotNull
     static final Map<String, LogParameterValue> baseInfo(@NotNull DeviceInformation information) {
-        return Maps.ofPairs(Pairs.of("sumup.app.version", new LogParameterValue.StringLiteral(information.getAppVersionName())),
-                Pairs.of("sumup.app.id", new LogParameterValue.StringLiteral(information.getBundleIdentifier())),
-                Pairs.of("service.name", new LogParameterValue.StringLiteral("merchant-app")));
+        return MapsKt.mapOf(TuplesKt.to("sumup.app.version", new LogParameterValue.StringLiteral(information.getAppVersionName())),
+                TuplesKt.to("sumup.app.id", new LogParameterValue.StringLiteral(information.getBundleIdentifier())),
+                TuplesKt.to("service.name", new LogParameterValue.StringLiteral("merchant-app")));
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.fenvevo.base.common.config.model.DeviceInformation;
 
-import caching.LazyProviders;
-import deferred.LazyValue;
-import di.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 public final class DeviceMetricModifier_Factory implements Provider<DeviceMetricModifier> {
   private final Provider<DeviceInformation> deviceInformationProvider;
@@ -22,8 +22,8 @@ public final class DeviceMetricModifier_Factory implements Provider<DeviceMetric
   @Override
   public DeviceMetricModifier get() {
     // Context is fetched eagerly on each call, while DeviceInformation stays wrapped in a
-    // LazyValue and is not read here.
-    return newInstance(LazyProviders.of(deviceInformationProvider), contextProvider.get());
+    // Lazy and is not read here.
+    return newInstance(DoubleCheck.lazy(deviceInformationProvider), contextProvider.get());
   }
 
   public static DeviceMetricModifier_Factory create(
@@ -35,7 +35,7 @@ public final class DeviceMetricModifier_Factory implements Provider<DeviceMetric
    * Static entry for callers that already hold both dependencies; it bypasses the providers
    * entirely.
    */
-  public static DeviceMetricModifier newInstance(LazyValue<DeviceInformation> deviceInformation,
+  public static DeviceMetricModifier newInstance(Lazy<DeviceInformation> deviceInformation,
       Context context) {
     return new DeviceMetricModifier(deviceInformation, context);
   }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.fenvevo.base.common.config.model.DeviceInformation;
 
-import caching.LazyProviders;
-import deferred.LazyValue;
-import di.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 public final class DeviceModifier_Factory implements Provider<DeviceModifier> {
   private final Provider<DeviceInformation> deviceInformationProvider;
@@ -21,9 +21,9 @@ public final class DeviceModifier_Factory implements Provider<DeviceModifier> {
 
   @Override
   public DeviceModifier get() {
-    // contextProvider.get() runs now, but device information is passed as a LazyValue and is not
+    // contextProvider.get() runs now, but device information is passed as a Lazy and is not
     // read at construction.
-    return newInstance(LazyProviders.of(deviceInformationProvider), contextProvider.get());
+    return newInstance(DoubleCheck.lazy(deviceInformationProvider), contextProvider.get());
   }
 
   public static DeviceModifier_Factory create(Provider<DeviceInformation> deviceInformationProvider,
@@ -34,7 +34,7 @@ public final class DeviceModifier_Factory implements Provider<DeviceModifier> {
   /**
    * Usable without the factory when both values are already at hand.
    */
-  public static DeviceModifier newInstance(LazyValue<DeviceInformation> deviceInformation,
+  public static DeviceModifier newInstance(Lazy<DeviceInformation> deviceInformation,
       Context context) {
     return new DeviceModifier(deviceInformation, context);
   }

@@ -2,7 +2,7 @@ package com.fenvevo.base.analytics.observability.modifiers;
 
 import com.fenvevo.base.common.util.LocaleUtils;
 
-import di.Provider;
+import javax.inject.Provider;
 
 public final class LocaleModifier_Factory implements Provider<LocaleModifier> {
   private final Provider<LocaleUtils> localeUtilsProvider;

@@ -3,9 +3,9 @@ package com.fenvevo.base.analytics.observability.modifiers;
 import com.fenvevo.base.common.config.UserDetailsProvider;
 import com.fenvevo.base.common.environment.EnvironmentHandler;
 
-import caching.LazyProviders;
-import deferred.LazyValue;
-import di.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 public final class MerchantEnvironmentMetricModifier_Factory implements Provider<MerchantEnvironmentMetricModifier> {
   private final Provider<UserDetailsProvider> userDetailsProvider;
@@ -22,7 +22,7 @@ public final class MerchantEnvironmentMetricModifier_Factory implements Provider
   public MerchantEnvironmentMetricModifier get() {
     // Neither dependency is read here. The user details and environment handler providers are both
     // wrapped in LazyValues, and this method calls get() on neither.
-    return newInstance(LazyProviders.of(userDetailsProvider), LazyProviders.of(environmentHandlerProvider));
+    return newInstance(DoubleCheck.lazy(userDetailsProvider), DoubleCheck.lazy(environmentHandlerProvider));
   }
 
   public static MerchantEnvironmentMetricModifier_Factory create(
@@ -32,12 +32,12 @@ public final class MerchantEnvironmentMetricModifier_Factory implements Provider
   }
 
   /**
-   * Takes the lazy wrappers, not the values, so callers outside DI must supply LazyValue
+   * Takes the lazy wrappers, not the values, so callers outside DI must supply Lazy
    * instances.
    */
   public static MerchantEnvironmentMetricModifier newInstance(
-      LazyValue<UserDetailsProvider> userDetails,
-      LazyValue<EnvironmentHandler> environmentHandler) {
+      Lazy<UserDetailsProvider> userDetails,
+      Lazy<EnvironmentHandler> environmentHandler) {
     return new MerchantEnvironmentMetricModifier(userDetails, environmentHandler);
   }
 }

@@ -3,9 +3,9 @@ package com.fenvevo.base.analytics.observability.modifiers;
 import com.fenvevo.base.common.config.UserDetailsProvider;
 import com.fenvevo.base.common.environment.EnvironmentHandler;
 
-import caching.LazyProviders;
-import deferred.LazyValue;
-import di.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.Lazy;
+import javax.inject.Provider;
 
 public final class MerchantEnvironmentModifier_Factory implements Provider<MerchantEnvironmentModifier> {
   private final Provider<UserDetailsProvider> userDetailsProvider;
@@ -22,7 +22,7 @@ public final class MerchantEnvironmentModifier_Factory implements Provider<Merch
   public MerchantEnvironmentModifier get() {
     // Both providers go in wrapped as LazyValues, and this method calls get() on neither. A new
     // modifier is built each time.
-    return newInstance(LazyProviders.of(userDetailsProvider), LazyProviders.of(environmentHandlerProvider));
+    return newInstance(DoubleCheck.lazy(userDetailsProvider), DoubleCheck.lazy(environmentHandlerProvider));
   }
 
   public static MerchantEnvironmentModifier_Factory create(
@@ -32,11 +32,11 @@ public final class MerchantEnvironmentModifier_Factory implements Provider<Merch
   }
 
   /**
-   * Direct construction path that expects lazy wrappers, so pass LazyValue instances, not resolved
+   * Direct construction path that expects lazy wrappers, so pass Lazy instances, not resolved
    * objects.
    */
-  public static MerchantEnvironmentModifier newInstance(LazyValue<UserDetailsProvider> userDetails,
-      LazyValue<EnvironmentHandler> environmentHandler) {
+  public static MerchantEnvironmentModifier newInstance(Lazy<UserDetailsProvider> userDetails,
+      Lazy<EnvironmentHandler> environmentHandler) {
     return new MerchantEnvironmentModifier(userDetails, environmentHandler);
   }
 }

@@ -2,7 +2,7 @@ package com.fenvevo.base.analytics.observability.modifiers;
 
 import com.fenvevo.analyticskit.RemoteConfig;
 
-import di.Provider;
+import javax.inject.Provider;
 
 public final class RemoteConfigModifier_Factory implements Provider<RemoteConfigModifier> {
   private final Provider<RemoteConfig> remoteConfigProvider;

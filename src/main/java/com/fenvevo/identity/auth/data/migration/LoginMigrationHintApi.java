@@ -1,12 +1,12 @@
 package com.fenvevo.identity.auth.data.migration;
 
-import se.Response;
+import retrofit2.Response;
 
-import ue.Body;
-import ue.Header;
-import ue.POST;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
-import wc.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface LoginMigrationHintApi {
     /**

@@ -3,7 +3,7 @@ package com.fenvevo.identity.auth.data.network;
 import com.fenvevo.identity.auth.helper.AuthErrorHelper;
 import com.fenvevo.identity.auth.tracking.IdentityObservabilityLogger;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() yields a new ConfigurationClient built from the current AuthErrorHelper and

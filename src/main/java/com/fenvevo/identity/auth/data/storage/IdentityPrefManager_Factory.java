@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.fenvevo.identity.auth.helper.FreshAuthStateProvider;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new IdentityPrefManager per get(), resolving Context, FreshAuthStateProvider and Gson

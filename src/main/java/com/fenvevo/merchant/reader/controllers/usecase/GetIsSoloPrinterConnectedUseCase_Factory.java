@@ -5,7 +5,7 @@ import com.fenvevo.merchant.reader.helpers.BluetoothHelper;
 import com.fenvevo.merchant.reader.helpers.CardReaderHelper;
 import com.fenvevo.merchant.reader.managers.ReaderPreferencesManager;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetIsSoloPrinterConnectedUseCase from five dependency providers. Each get() call builds

@@ -2,7 +2,7 @@ package com.fenvevo.merchant.reader.controllers.usecase;
 
 import com.fenvevo.merchant.reader.cardreader.ReaderCoreManager;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies PrintWithSoloPrinterUseCase. One input is a GetIsSoloPrinterConnectedUseCase provider,

@@ -3,7 +3,7 @@ package com.fenvevo.merchant.reader.controllers.usecase;
 import com.fenvevo.base.common.eventbus.EventBusWrapper;
 import com.fenvevo.merchant.reader.cardreader.ReaderCoreManager;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies WakeupCardReaderUseCase. GetIsSoloPrinterConnectedUseCase_Factory takes a provider of

@@ -189,17 +189,17 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
     }
 
     private AutoReceiptSettingsViewModel.AutoReceiptsViewModelFactory autoReceiptsViewModelFactory() {
-        return new AutoReceiptSettingsViewModel.AutoReceiptsViewModelFactory(Preconditions.b(readerEntryPoint.analytics()), Preconditions.b(readerEntryPoint.identityModel()), Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        return new AutoReceiptSettingsViewModel.AutoReceiptsViewModelFactory(Preconditions.checkNotNullFromComponent(readerEntryPoint.analytics()), Preconditions.checkNotNullFromComponent(readerEntryPoint.identityModel()), Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
     }
 
     private BluetoothHelper bluetoothHelper() {
-        return new BluetoothHelper(Preconditions.b(readerEntryPoint.context()), Preconditions.b(readerEntryPoint.configProvider()));
+        return new BluetoothHelper(Preconditions.checkNotNullFromComponent(readerEntryPoint.context()), Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
     }
 
     private CardReaderFirmwareUpdateController cardReaderFirmwareUpdateController() {
         // Each controller gets two new NetworkUtils: one passed directly and one inside its
         // FirmwareDownloadController. Both use the shared EndpointResolver.
-        return new CardReaderFirmwareUpdateController(Preconditions.b(readerEntryPoint.readerQualityIndicatorEventHandler()), Preconditions.b(readerEntryPoint.cardReaderHelper()), Preconditions.b(readerEntryPoint.readerCoreManager()), Preconditions.b(readerEntryPoint.rpcReaderManager()), networkUtils(), firmwareDownloadController(), Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        return new CardReaderFirmwareUpdateController(Preconditions.checkNotNullFromComponent(readerEntryPoint.readerQualityIndicatorEventHandler()), Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderHelper()), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerCoreManager()), Preconditions.checkNotNullFromComponent(readerEntryPoint.rpcReaderManager()), networkUtils(), firmwareDownloadController(), Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
     }
 
     private CardReaderPageViewModel.CardReaderPageViewModelFactory cardReaderPageViewModelFactory() {
@@ -207,7 +207,7 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
         // cardReaderTileMapper() and one in toggleHeaderMapper(). Each has its own BluetoothHelper
         // and CardReaderFirmwareUpdateController. That gives 3 of each and 6 NetworkUtils, all on
         // one EndpointResolver. The factory and its mappers share no tile-helper state.
-        return new CardReaderPageViewModel.CardReaderPageViewModelFactory(Preconditions.b(readerEntryPoint.readerConfigurationModel()), cardReaderTileMapper(), merchantActivationCodeMapper(), toggleHeaderMapper(), Preconditions.b(readerEntryPoint.readerCoreManager()), cardReaderTileHelper());
+        return new CardReaderPageViewModel.CardReaderPageViewModelFactory(Preconditions.checkNotNullFromComponent(readerEntryPoint.readerConfigurationModel()), cardReaderTileMapper(), merchantActivationCodeMapper(), toggleHeaderMapper(), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerCoreManager()), cardReaderTileHelper());
     }
 
     private CardReaderPresenter cardReaderPresenter() {
@@ -217,31 +217,31 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
         // BluetoothHelper, 2 CardReaderFirmwareUpdateController, 2 UsbDiscoveryController and 2
         // ReaderCheckoutTracking. GetNextTroubleshootingStepUseCase is passed only to the
         // constructor.
-        return injectCardReaderPresenter(CardReaderPresenter_Factory.newInstance(bluetoothHelper(), Preconditions.b(readerEntryPoint.cardReaderBtSmartDiscoveryController()), Preconditions.b(readerEntryPoint.emvCardReaderController()), Preconditions.b(readerEntryPoint.cardReaderPaymentFlowController()), Preconditions.b(readerEntryPoint.paymentController()), Preconditions.b(readerEntryPoint.readerCoreManager()), cardReaderFirmwareUpdateController(), Preconditions.b(readerEntryPoint.readerPreferencesManager()), Preconditions.b(readerEntryPoint.readerObservabilityAdapter()), Preconditions.b(readerEntryPoint.analytics()), Preconditions.b(readerEntryPoint.cardReaderMetricsHelper()), readerCheckoutTracking(), Preconditions.b(readerEntryPoint.cardReaderHelper()), Preconditions.b(readerEntryPoint.locationManager()), Preconditions.b(readerEntryPoint.configProvider()), Preconditions.b(readerEntryPoint.tipOnCardReaderHelper()), Preconditions.b(readerEntryPoint.readerQualityIndicatorEventHandler()), Preconditions.b(readerEntryPoint.pythiaMonitoringLogger()), Preconditions.b(readerEntryPoint.identityModel()), usbDiscoveryController(), Preconditions.b(readerEntryPoint.eventBusWrapperProvider()), new GetNextTroubleshootingStepUseCase(), soloUsbIdentifier()));
+        return injectCardReaderPresenter(CardReaderPresenter_Factory.newInstance(bluetoothHelper(), Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderBtSmartDiscoveryController()), Preconditions.checkNotNullFromComponent(readerEntryPoint.emvCardReaderController()), Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderPaymentFlowController()), Preconditions.checkNotNullFromComponent(readerEntryPoint.paymentController()), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerCoreManager()), cardReaderFirmwareUpdateController(), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerObservabilityAdapter()), Preconditions.checkNotNullFromComponent(readerEntryPoint.analytics()), Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderMetricsHelper()), readerCheckoutTracking(), Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderHelper()), Preconditions.checkNotNullFromComponent(readerEntryPoint.locationManager()), Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()), Preconditions.checkNotNullFromComponent(readerEntryPoint.tipOnCardReaderHelper()), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerQualityIndicatorEventHandler()), Preconditions.checkNotNullFromComponent(readerEntryPoint.pythiaMonitoringLogger()), Preconditions.checkNotNullFromComponent(readerEntryPoint.identityModel()), usbDiscoveryController(), Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()), new GetNextTroubleshootingStepUseCase(), soloUsbIdentifier()));
     }
 
     private CardReaderTileHelper cardReaderTileHelper() {
         // Each tile helper builds its own BluetoothHelper, CardReaderFirmwareUpdateController and
         // GetReaderMarketingNameUseCase, so callers creating several helpers get several copies.
-        return new CardReaderTileHelper(Preconditions.b(readerEntryPoint.readerCoreManager()), bluetoothHelper(), Preconditions.b(readerEntryPoint.identityModel()), Preconditions.b(readerEntryPoint.cardReaderHelper()), Preconditions.b(readerEntryPoint.readerPreferencesManager()), cardReaderFirmwareUpdateController(), new GetCardReaderPageIconUseCase(), getReaderMarketingNameUseCase());
+        return new CardReaderTileHelper(Preconditions.checkNotNullFromComponent(readerEntryPoint.readerCoreManager()), bluetoothHelper(), Preconditions.checkNotNullFromComponent(readerEntryPoint.identityModel()), Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderHelper()), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()), cardReaderFirmwareUpdateController(), new GetCardReaderPageIconUseCase(), getReaderMarketingNameUseCase());
     }
 
     private CardReaderTileMapper cardReaderTileMapper() {
         // Builds a further CardReaderTileHelper of its own, not the one passed elsewhere in the
         // same view-model factory.
-        return new CardReaderTileMapper(Preconditions.b(readerEntryPoint.context()), cardReaderTileHelper(), Preconditions.b(readerEntryPoint.readerPreferencesManager()));
+        return new CardReaderTileMapper(Preconditions.checkNotNullFromComponent(readerEntryPoint.context()), cardReaderTileHelper(), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()));
     }
 
     private FeatureFlagPreferenceManager featureFlagPreferenceManager() {
-        return new FeatureFlagPreferenceManager(Preconditions.b(readerEntryPoint.sharedPreferences()));
+        return new FeatureFlagPreferenceManager(Preconditions.checkNotNullFromComponent(readerEntryPoint.sharedPreferences()));
     }
 
     private FeatureFlagProvider featureFlagProvider() {
-        return new FeatureFlagProvider(Preconditions.b(readerEntryPoint.configProvider()));
+        return new FeatureFlagProvider(Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
     }
 
     private FeatureSettingsUpdateHandler featureSettingsUpdateHandler() {
-        return new FeatureSettingsUpdateHandler(Preconditions.b(readerEntryPoint.readerConfigurationModel()), Preconditions.b(readerEntryPoint.rpcReaderManager()));
+        return new FeatureSettingsUpdateHandler(Preconditions.checkNotNullFromComponent(readerEntryPoint.readerConfigurationModel()), Preconditions.checkNotNullFromComponent(readerEntryPoint.rpcReaderManager()));
     }
 
     private FeatureUtils featureUtils() {
@@ -255,28 +255,28 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
     }
 
     private GetBaseSupportUrlByCountryUseCase getBaseSupportUrlByCountryUseCase() {
-        return new GetBaseSupportUrlByCountryUseCase(Preconditions.b(readerEntryPoint.identityModel()));
+        return new GetBaseSupportUrlByCountryUseCase(Preconditions.checkNotNullFromComponent(readerEntryPoint.identityModel()));
     }
 
     private GetCardReaderSetupActivityIntentUseCase getCardReaderSetupActivityIntentUseCase() {
-        return new GetCardReaderSetupActivityIntentUseCase(soloUsbIdentifier(), Preconditions.b(readerEntryPoint.readerPreferencesManager()));
+        return new GetCardReaderSetupActivityIntentUseCase(soloUsbIdentifier(), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()));
     }
 
     private GetMobileDeviceTypeUseCase getMobileDeviceTypeUseCase() {
-        return new GetMobileDeviceTypeUseCase(Preconditions.b(readerEntryPoint.configProvider()));
+        return new GetMobileDeviceTypeUseCase(Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
     }
 
     private GetReaderMarketingNameUseCase getReaderMarketingNameUseCase() {
-        return new GetReaderMarketingNameUseCase(Preconditions.b(readerEntryPoint.identityModel()));
+        return new GetReaderMarketingNameUseCase(Preconditions.checkNotNullFromComponent(readerEntryPoint.identityModel()));
     }
 
     private GetTroubleshootedReaderArrayByCountryUseCase getTroubleshootedReaderArrayByCountryUseCase() {
-        return new GetTroubleshootedReaderArrayByCountryUseCase(Preconditions.b(readerEntryPoint.identityModel()));
+        return new GetTroubleshootedReaderArrayByCountryUseCase(Preconditions.checkNotNullFromComponent(readerEntryPoint.identityModel()));
     }
 
     private IdentityAuthLoginToggle identityAuthLoginToggle() {
         // Each toggle builds a new RegisterSsoFeatureFlag.
-        return new IdentityAuthLoginToggle(Preconditions.b(readerEntryPoint.configProvider()), Preconditions.b(readerEntryPoint.identityPreferencesManager()), Preconditions.b(readerEntryPoint.affiliateModel()), registerSsoFeatureFlag());
+        return new IdentityAuthLoginToggle(Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()), Preconditions.checkNotNullFromComponent(readerEntryPoint.identityPreferencesManager()), Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()), registerSsoFeatureFlag());
     }
 
     private void initialize(final ReaderEntryPoint readerEntryPointParam, final Context contextParam) {
@@ -290,10 +290,10 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
     private ApplicationSelectionFragment injectApplicationSelectionFragment(ApplicationSelectionFragment instance) {
         // CardReaderPaymentFragment_MembersInjector fields are set first, then this type's own.
         // The event bus is requested twice, once for each injector.
-        CardReaderPaymentFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.b(readerEntryPoint.affiliateModel()));
-        CardReaderPaymentFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
-        CardReaderPaymentFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
-        ApplicationSelectionFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        CardReaderPaymentFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()));
+        CardReaderPaymentFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
+        CardReaderPaymentFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
+        ApplicationSelectionFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         return instance;
     }
 
@@ -308,7 +308,7 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
         BluetoothResetInstructionsFragment instance) {
         // A new WebUtil, UrlUtils and OSUtils for this fragment alone.
         BluetoothResetInstructionsFragment_MembersInjector.injectWebUtil(instance, webUtil());
-        BluetoothResetInstructionsFragment_MembersInjector.injectAppConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
+        BluetoothResetInstructionsFragment_MembersInjector.injectAppConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
         BluetoothResetInstructionsFragment_MembersInjector.injectGetBluetoothResetInstructionsUiModelUseCase(instance, new GetBluetoothResetInstructionsUiModelUseCase());
         BluetoothResetInstructionsFragment_MembersInjector.injectGetBaseSupportUrlByCountryUseCase(instance, getBaseSupportUrlByCountryUseCase());
         BluetoothResetInstructionsFragment_MembersInjector.injectGetReaderMarketingNameUseCase(instance, getReaderMarketingNameUseCase());
@@ -319,7 +319,7 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
         BluetoothSetupInstructionsFragment instance) {
         // As with the reset fragment, WebUtil here is built fresh for this injection.
         BluetoothSetupInstructionsFragment_MembersInjector.injectWebUtil(instance, webUtil());
-        BluetoothSetupInstructionsFragment_MembersInjector.injectAppConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
+        BluetoothSetupInstructionsFragment_MembersInjector.injectAppConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
         BluetoothSetupInstructionsFragment_MembersInjector.injectGetBluetoothSetupInstructionsUiModelUseCase(instance, new GetBluetoothSetupInstructionsUiModelUseCase());
         BluetoothSetupInstructionsFragment_MembersInjector.injectGetBaseSupportUrlByCountryUseCase(instance, getBaseSupportUrlByCountryUseCase());
         return instance;
@@ -329,7 +329,7 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
         BtConnectionFailureFragment instance) {
         // A new WebUtil chain for this fragment alone.
         BtConnectionFailureFragment_MembersInjector.injectWebUtil(instance, webUtil());
-        BtConnectionFailureFragment_MembersInjector.injectConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
+        BtConnectionFailureFragment_MembersInjector.injectConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
         BtConnectionFailureFragment_MembersInjector.injectGetBtConnectionFailureUiModelUseCase(instance, new GetBtConnectionFailureUiModelUseCase());
         BtConnectionFailureFragment_MembersInjector.injectGetBaseSupportUrlByCountryUseCase(instance, getBaseSupportUrlByCountryUseCase());
         BtConnectionFailureFragment_MembersInjector.injectGetReaderMarketingNameUseCase(instance, getReaderMarketingNameUseCase());
@@ -342,10 +342,10 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
     private BtResetHomeFragment injectBtResetHomeFragment(BtResetHomeFragment instance) {
         // The BtTroubleshootingFragment_MembersInjector fields come first, then
         // BtResetHomeFragment's own.
-        BtTroubleshootingFragment_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.b(readerEntryPoint.readerPreferencesManager()));
-        BtTroubleshootingFragment_MembersInjector.injectMBtTroubleshootingPresenter(instance, Preconditions.b(readerEntryPoint.btTroubleshootingPresenter()));
-        BtTroubleshootingFragment_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.b(readerEntryPoint.readerObservabilityAdapter()));
-        BtResetHomeFragment_MembersInjector.injectMReaderConfigurationModel(instance, Preconditions.b(readerEntryPoint.readerConfigurationModel()));
+        BtTroubleshootingFragment_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()));
+        BtTroubleshootingFragment_MembersInjector.injectMBtTroubleshootingPresenter(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.btTroubleshootingPresenter()));
+        BtTroubleshootingFragment_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerObservabilityAdapter()));
+        BtResetHomeFragment_MembersInjector.injectMReaderConfigurationModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerConfigurationModel()));
         BtResetHomeFragment_MembersInjector.injectMOSUtilsReader(instance, readerOSUtils());
         return instance;
     }
@@ -357,64 +357,64 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
         // the one injected on the next line.
         BtResetOptionFragment_MembersInjector.injectToggleBluetoothUseCase(instance, toggleBluetoothUseCase());
         BtResetOptionFragment_MembersInjector.injectBluetoothHelper(instance, bluetoothHelper());
-        BtResetOptionFragment_MembersInjector.injectBluetoothStateChangeHelper(instance, Preconditions.b(readerEntryPoint.bluetoothStateChangeHelper()));
+        BtResetOptionFragment_MembersInjector.injectBluetoothStateChangeHelper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.bluetoothStateChangeHelper()));
         return instance;
     }
 
     private BtTroubleshootingActivity injectBtTroubleshootingActivity(
         BtTroubleshootingActivity instance) {
-        BtTroubleshootingActivity_MembersInjector.injectMBtTroubleshootingPresenter(instance, Preconditions.b(readerEntryPoint.btTroubleshootingPresenter()));
-        BtTroubleshootingActivity_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        BtTroubleshootingActivity_MembersInjector.injectMBtTroubleshootingPresenter(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.btTroubleshootingPresenter()));
+        BtTroubleshootingActivity_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         return instance;
     }
 
     private BtTroubleshootingFragment injectBtTroubleshootingFragment(
         BtTroubleshootingFragment instance) {
-        BtTroubleshootingFragment_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.b(readerEntryPoint.readerPreferencesManager()));
-        BtTroubleshootingFragment_MembersInjector.injectMBtTroubleshootingPresenter(instance, Preconditions.b(readerEntryPoint.btTroubleshootingPresenter()));
-        BtTroubleshootingFragment_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.b(readerEntryPoint.readerObservabilityAdapter()));
+        BtTroubleshootingFragment_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()));
+        BtTroubleshootingFragment_MembersInjector.injectMBtTroubleshootingPresenter(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.btTroubleshootingPresenter()));
+        BtTroubleshootingFragment_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerObservabilityAdapter()));
         return instance;
     }
 
     private CardIconUpdater injectCardIconUpdater(CardIconUpdater instance) {
-        CardIconUpdater_MembersInjector.injectMImageLoader(instance, Preconditions.b(readerEntryPoint.imageLoader()));
+        CardIconUpdater_MembersInjector.injectMImageLoader(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.imageLoader()));
         return instance;
     }
 
     private CardReaderPageActivity injectCardReaderPageActivity(CardReaderPageActivity instance) {
-        CardReaderPageActivity_MembersInjector.injectReaderConfigurationModel(instance, Preconditions.b(readerEntryPoint.readerConfigurationModel()));
+        CardReaderPageActivity_MembersInjector.injectReaderConfigurationModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerConfigurationModel()));
         // The view-model factory brings three tile helpers with it; see
         // cardReaderPageViewModelFactory().
         CardReaderPageActivity_MembersInjector.injectViewModelFactory(instance, cardReaderPageViewModelFactory());
         CardReaderPageActivity_MembersInjector.injectFeatureSettingsHandler(instance, featureSettingsUpdateHandler());
         // Each call builds a new SoloUsbIdentifier inside the use case.
         CardReaderPageActivity_MembersInjector.injectGetCardReaderSetupActivityIntentUseCase(instance, getCardReaderSetupActivityIntentUseCase());
-        CardReaderPageActivity_MembersInjector.injectPermissionUtils(instance, Preconditions.b(readerEntryPoint.permissionUtils()));
-        CardReaderPageActivity_MembersInjector.injectEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        CardReaderPageActivity_MembersInjector.injectPermissionUtils(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.permissionUtils()));
+        CardReaderPageActivity_MembersInjector.injectEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         return instance;
     }
 
     private CardReaderPaymentAPIDrivenPageActivity injectCardReaderPaymentAPIDrivenPageActivity(
         CardReaderPaymentAPIDrivenPageActivity instance) {
-        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMCardReaderPaymentFlowController(instance, Preconditions.b(readerEntryPoint.cardReaderPaymentFlowController()));
-        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMLocationManager(instance, Preconditions.b(readerEntryPoint.locationManager()));
-        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMAffiliateModel(instance, Preconditions.b(readerEntryPoint.affiliateModel()));
+        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMCardReaderPaymentFlowController(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderPaymentFlowController()));
+        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMLocationManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.locationManager()));
+        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMAffiliateModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()));
         CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMReaderAffiliateHelper(instance, readerAffiliateHelper());
-        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMIdentityModel(instance, Preconditions.b(readerEntryPoint.identityModel()));
-        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.b(readerEntryPoint.readerObservabilityAdapter()));
-        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
-        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMPermissionUtils(instance, Preconditions.b(readerEntryPoint.permissionUtils()));
-        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMRpcReaderManager(instance, Preconditions.b(readerEntryPoint.rpcReaderManager()));
-        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMTipOnCardReaderHelper(instance, Preconditions.b(readerEntryPoint.tipOnCardReaderHelper()));
-        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMIdentityModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.identityModel()));
+        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerObservabilityAdapter()));
+        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
+        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMPermissionUtils(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.permissionUtils()));
+        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMRpcReaderManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.rpcReaderManager()));
+        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMTipOnCardReaderHelper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.tipOnCardReaderHelper()));
+        CardReaderPaymentAPIDrivenPageActivity_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         return instance;
     }
 
     private CardReaderPaymentFragment injectCardReaderPaymentFragment(
         CardReaderPaymentFragment instance) {
-        CardReaderPaymentFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.b(readerEntryPoint.affiliateModel()));
-        CardReaderPaymentFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
-        CardReaderPaymentFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        CardReaderPaymentFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()));
+        CardReaderPaymentFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
+        CardReaderPaymentFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         return instance;
     }
 
@@ -424,133 +424,133 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
      */
     private CardReaderPresenter injectCardReaderPresenter(CardReaderPresenter instance) {
         CardReaderPresenter_MembersInjector.injectMBluetoothHelper(instance, bluetoothHelper());
-        CardReaderPresenter_MembersInjector.injectMCardReaderBTSmartDiscoveryController(instance, Preconditions.b(readerEntryPoint.cardReaderBtSmartDiscoveryController()));
-        CardReaderPresenter_MembersInjector.injectMEmvCardReaderController(instance, Preconditions.b(readerEntryPoint.emvCardReaderController()));
-        CardReaderPresenter_MembersInjector.injectMCardReaderPaymentFlowController(instance, Preconditions.b(readerEntryPoint.cardReaderPaymentFlowController()));
-        CardReaderPresenter_MembersInjector.injectMPaymentController(instance, Preconditions.b(readerEntryPoint.paymentController()));
-        CardReaderPresenter_MembersInjector.injectMReaderCoreManager(instance, Preconditions.b(readerEntryPoint.readerCoreManager()));
+        CardReaderPresenter_MembersInjector.injectMCardReaderBTSmartDiscoveryController(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderBtSmartDiscoveryController()));
+        CardReaderPresenter_MembersInjector.injectMEmvCardReaderController(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.emvCardReaderController()));
+        CardReaderPresenter_MembersInjector.injectMCardReaderPaymentFlowController(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderPaymentFlowController()));
+        CardReaderPresenter_MembersInjector.injectMPaymentController(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.paymentController()));
+        CardReaderPresenter_MembersInjector.injectMReaderCoreManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerCoreManager()));
         CardReaderPresenter_MembersInjector.injectMCardReaderFirmwareUpdateController(instance, cardReaderFirmwareUpdateController());
-        CardReaderPresenter_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.b(readerEntryPoint.readerPreferencesManager()));
-        CardReaderPresenter_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.b(readerEntryPoint.readerObservabilityAdapter()));
-        CardReaderPresenter_MembersInjector.injectMRemoteConfig(instance, Preconditions.b(readerEntryPoint.remoteConfig()));
-        CardReaderPresenter_MembersInjector.injectMAnalyticsTracker(instance, Preconditions.b(readerEntryPoint.analytics()));
-        CardReaderPresenter_MembersInjector.injectMCardReaderMetricsHelper(instance, Preconditions.b(readerEntryPoint.cardReaderMetricsHelper()));
+        CardReaderPresenter_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()));
+        CardReaderPresenter_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerObservabilityAdapter()));
+        CardReaderPresenter_MembersInjector.injectMRemoteConfig(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.remoteConfig()));
+        CardReaderPresenter_MembersInjector.injectMAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.analytics()));
+        CardReaderPresenter_MembersInjector.injectMCardReaderMetricsHelper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderMetricsHelper()));
         CardReaderPresenter_MembersInjector.injectMReaderCheckoutTracking(instance, readerCheckoutTracking());
-        CardReaderPresenter_MembersInjector.injectMCardReaderHelper(instance, Preconditions.b(readerEntryPoint.cardReaderHelper()));
-        CardReaderPresenter_MembersInjector.injectMLocationManager(instance, Preconditions.b(readerEntryPoint.locationManager()));
-        CardReaderPresenter_MembersInjector.injectMConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
-        CardReaderPresenter_MembersInjector.injectMTipOnCardReaderHelper(instance, Preconditions.b(readerEntryPoint.tipOnCardReaderHelper()));
-        CardReaderPresenter_MembersInjector.injectMReaderQualityIndicatorEventHandler(instance, Preconditions.b(readerEntryPoint.readerQualityIndicatorEventHandler()));
-        CardReaderPresenter_MembersInjector.injectMPythiaMonitoringLogger(instance, Preconditions.b(readerEntryPoint.pythiaMonitoringLogger()));
-        CardReaderPresenter_MembersInjector.injectMIdentityModel(instance, Preconditions.b(readerEntryPoint.identityModel()));
+        CardReaderPresenter_MembersInjector.injectMCardReaderHelper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderHelper()));
+        CardReaderPresenter_MembersInjector.injectMLocationManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.locationManager()));
+        CardReaderPresenter_MembersInjector.injectMConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
+        CardReaderPresenter_MembersInjector.injectMTipOnCardReaderHelper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.tipOnCardReaderHelper()));
+        CardReaderPresenter_MembersInjector.injectMReaderQualityIndicatorEventHandler(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerQualityIndicatorEventHandler()));
+        CardReaderPresenter_MembersInjector.injectMPythiaMonitoringLogger(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.pythiaMonitoringLogger()));
+        CardReaderPresenter_MembersInjector.injectMIdentityModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.identityModel()));
         CardReaderPresenter_MembersInjector.injectMUsbDiscoveryController(instance, usbDiscoveryController());
         CardReaderPresenter_MembersInjector.injectMSoloUsbIdentifier(instance, soloUsbIdentifier());
-        CardReaderPresenter_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        CardReaderPresenter_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         return instance;
     }
 
     private CardReaderSetupActivity injectCardReaderSetupActivity(CardReaderSetupActivity instance) {
         CardReaderSetupActivity_MembersInjector.injectMBluetoothHelper(instance, bluetoothHelper());
-        CardReaderSetupActivity_MembersInjector.injectMBluetoothStateChangeHelper(instance, Preconditions.b(readerEntryPoint.bluetoothStateChangeHelper()));
-        CardReaderSetupActivity_MembersInjector.injectMSetupController(instance, Preconditions.b(readerEntryPoint.cardReaderSetupController()));
+        CardReaderSetupActivity_MembersInjector.injectMBluetoothStateChangeHelper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.bluetoothStateChangeHelper()));
+        CardReaderSetupActivity_MembersInjector.injectMSetupController(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderSetupController()));
         // This activity's firmware update controller is its own and is not shared with any
         // CardReaderPresenter.
         CardReaderSetupActivity_MembersInjector.injectMPinPlusFirmwareUpdateController(instance, cardReaderFirmwareUpdateController());
-        CardReaderSetupActivity_MembersInjector.injectMAnalyticsTracker(instance, Preconditions.b(readerEntryPoint.analytics()));
-        CardReaderSetupActivity_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.b(readerEntryPoint.readerPreferencesManager()));
-        CardReaderSetupActivity_MembersInjector.injectMCardReaderMetricsHelper(instance, Preconditions.b(readerEntryPoint.cardReaderMetricsHelper()));
-        CardReaderSetupActivity_MembersInjector.injectMCardReaderHelper(instance, Preconditions.b(readerEntryPoint.cardReaderHelper()));
-        CardReaderSetupActivity_MembersInjector.injectMBtTroubleshootingPresenter(instance, Preconditions.b(readerEntryPoint.btTroubleshootingPresenter()));
-        CardReaderSetupActivity_MembersInjector.injectMAffiliateModel(instance, Preconditions.b(readerEntryPoint.affiliateModel()));
-        CardReaderSetupActivity_MembersInjector.injectMConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
-        CardReaderSetupActivity_MembersInjector.injectMPermissionUtils(instance, Preconditions.b(readerEntryPoint.permissionUtils()));
+        CardReaderSetupActivity_MembersInjector.injectMAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.analytics()));
+        CardReaderSetupActivity_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()));
+        CardReaderSetupActivity_MembersInjector.injectMCardReaderMetricsHelper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderMetricsHelper()));
+        CardReaderSetupActivity_MembersInjector.injectMCardReaderHelper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderHelper()));
+        CardReaderSetupActivity_MembersInjector.injectMBtTroubleshootingPresenter(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.btTroubleshootingPresenter()));
+        CardReaderSetupActivity_MembersInjector.injectMAffiliateModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()));
+        CardReaderSetupActivity_MembersInjector.injectMConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
+        CardReaderSetupActivity_MembersInjector.injectMPermissionUtils(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.permissionUtils()));
         // A new SoloUsbIdentifier for this activity, separate from the ones inside any presenter.
         CardReaderSetupActivity_MembersInjector.injectMSoloUsbIdentifier(instance, soloUsbIdentifier());
         CardReaderSetupActivity_MembersInjector.injectMReaderOSUtils(instance, readerOSUtils());
-        CardReaderSetupActivity_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
-        CardReaderSetupActivity_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.b(readerEntryPoint.readerObservabilityAdapter()));
+        CardReaderSetupActivity_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
+        CardReaderSetupActivity_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerObservabilityAdapter()));
         return instance;
     }
 
     private ListSelectionFragment injectListSelectionFragment(ListSelectionFragment instance) {
         // The CardReaderPaymentFragment fields come first, then this type's own. The event bus is
         // requested once for each injector.
-        CardReaderPaymentFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.b(readerEntryPoint.affiliateModel()));
-        CardReaderPaymentFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
-        CardReaderPaymentFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
-        ListSelectionFragment_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.b(readerEntryPoint.readerObservabilityAdapter()));
-        ListSelectionFragment_MembersInjector.injectMLocationManager(instance, Preconditions.b(readerEntryPoint.locationManager()));
-        ListSelectionFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        CardReaderPaymentFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()));
+        CardReaderPaymentFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
+        CardReaderPaymentFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
+        ListSelectionFragment_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerObservabilityAdapter()));
+        ListSelectionFragment_MembersInjector.injectMLocationManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.locationManager()));
+        ListSelectionFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         return instance;
     }
 
     private LoginActivity injectLoginActivity(LoginActivity instance) {
-        LoginActivity_MembersInjector.injectMLocationManager(instance, Preconditions.b(readerEntryPoint.locationManager()));
-        LoginActivity_MembersInjector.injectMAffiliateModel(instance, Preconditions.b(readerEntryPoint.affiliateModel()));
+        LoginActivity_MembersInjector.injectMLocationManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.locationManager()));
+        LoginActivity_MembersInjector.injectMAffiliateModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()));
         LoginActivity_MembersInjector.injectMReaderAffiliateHelper(instance, readerAffiliateHelper());
-        LoginActivity_MembersInjector.injectMAnalyticsTracker(instance, Preconditions.b(readerEntryPoint.analytics()));
-        LoginActivity_MembersInjector.injectMIdentityObservabilityLogger(instance, Preconditions.b(readerEntryPoint.identityObservabilityLogger()));
-        LoginActivity_MembersInjector.injectMIdentityPreferencesManager(instance, Preconditions.b(readerEntryPoint.identityPreferencesManager()));
+        LoginActivity_MembersInjector.injectMAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.analytics()));
+        LoginActivity_MembersInjector.injectMIdentityObservabilityLogger(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.identityObservabilityLogger()));
+        LoginActivity_MembersInjector.injectMIdentityPreferencesManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.identityPreferencesManager()));
         // Built here for this activity only, separate from the one inside an
         // SSOLoginViewModel.Factory.
         LoginActivity_MembersInjector.injectMPaxStoneMigrationPreferencesManager(instance, paxStoneMigrationPreferencesManager());
-        LoginActivity_MembersInjector.injectMReaderConfigurationModel(instance, Preconditions.b(readerEntryPoint.readerConfigurationModel()));
-        LoginActivity_MembersInjector.injectMIdentityModel(instance, Preconditions.b(readerEntryPoint.identityModel()));
-        LoginActivity_MembersInjector.injectMRemoteConfiguration(instance, Preconditions.b(readerEntryPoint.remoteConfig()));
-        LoginActivity_MembersInjector.injectMPermissionUtils(instance, Preconditions.b(readerEntryPoint.permissionUtils()));
+        LoginActivity_MembersInjector.injectMReaderConfigurationModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerConfigurationModel()));
+        LoginActivity_MembersInjector.injectMIdentityModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.identityModel()));
+        LoginActivity_MembersInjector.injectMRemoteConfiguration(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.remoteConfig()));
+        LoginActivity_MembersInjector.injectMPermissionUtils(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.permissionUtils()));
         LoginActivity_MembersInjector.injectMUrlUtils(instance, urlUtils());
         // A new toggle, with its own RegisterSsoFeatureFlag, per LoginActivity injection.
         LoginActivity_MembersInjector.injectMIdentityAuthLoginToggle(instance, identityAuthLoginToggle());
-        LoginActivity_MembersInjector.injectMAuthManager(instance, Preconditions.b(readerEntryPoint.authManager()));
-        LoginActivity_MembersInjector.injectMLoginFlowTracker(instance, Preconditions.b(readerEntryPoint.loginFlowTracker()));
-        LoginActivity_MembersInjector.injectMRegisterSerialNumberTracking(instance, Preconditions.b(readerEntryPoint.registerSerialNumberTracking()));
-        LoginActivity_MembersInjector.injectMConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
-        LoginActivity_MembersInjector.injectMCancelConsentUnauthenticatedUseCase(instance, Preconditions.b(readerEntryPoint.cancelConsentUnauthenticatedUseCase()));
-        LoginActivity_MembersInjector.injectMRpcReaderManager(instance, Preconditions.b(readerEntryPoint.rpcReaderManager()));
-        LoginActivity_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.b(readerEntryPoint.readerPreferencesManager()));
-        LoginActivity_MembersInjector.injectMLoginIntentProvider(instance, Preconditions.b(readerEntryPoint.loginIntentProvider()));
+        LoginActivity_MembersInjector.injectMAuthManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.authManager()));
+        LoginActivity_MembersInjector.injectMLoginFlowTracker(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.loginFlowTracker()));
+        LoginActivity_MembersInjector.injectMRegisterSerialNumberTracking(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.registerSerialNumberTracking()));
+        LoginActivity_MembersInjector.injectMConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
+        LoginActivity_MembersInjector.injectMCancelConsentUnauthenticatedUseCase(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.cancelConsentUnauthenticatedUseCase()));
+        LoginActivity_MembersInjector.injectMRpcReaderManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.rpcReaderManager()));
+        LoginActivity_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()));
+        LoginActivity_MembersInjector.injectMLoginIntentProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.loginIntentProvider()));
         // A new LoginViewModel.Factory per injection.
         LoginActivity_MembersInjector.injectMLoginViewModelFactory(instance, loginViewModelFactory());
-        LoginActivity_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        LoginActivity_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         return instance;
     }
 
     private ManualEntryFragment injectManualEntryFragment(ManualEntryFragment instance) {
         // The CardReaderPaymentFragment fields come first. The event bus is set again by
         // ManualEntryFragment's own injector.
-        CardReaderPaymentFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.b(readerEntryPoint.affiliateModel()));
-        CardReaderPaymentFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
-        CardReaderPaymentFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
-        ManualEntryFragment_MembersInjector.injectMPaymentController(instance, Preconditions.b(readerEntryPoint.paymentController()));
-        ManualEntryFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        CardReaderPaymentFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()));
+        CardReaderPaymentFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
+        CardReaderPaymentFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
+        ManualEntryFragment_MembersInjector.injectMPaymentController(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.paymentController()));
+        ManualEntryFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         return instance;
     }
 
     private PaymentSettingAdapter injectPaymentSettingAdapter(PaymentSettingAdapter instance) {
-        PaymentSettingAdapter_MembersInjector.injectMImageLoader(instance, Preconditions.b(readerEntryPoint.imageLoader()));
+        PaymentSettingAdapter_MembersInjector.injectMImageLoader(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.imageLoader()));
         return instance;
     }
 
     private PaymentSettingsFragment injectPaymentSettingsFragment(PaymentSettingsFragment instance) {
-        PaymentSettingsFragment_MembersInjector.injectMReaderConfigurationModel(instance, Preconditions.b(readerEntryPoint.readerConfigurationModel()));
-        PaymentSettingsFragment_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.b(readerEntryPoint.readerPreferencesManager()));
+        PaymentSettingsFragment_MembersInjector.injectMReaderConfigurationModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerConfigurationModel()));
+        PaymentSettingsFragment_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()));
         PaymentSettingsFragment_MembersInjector.injectMGetCardReaderSetupActivityIntentUseCase(instance, getCardReaderSetupActivityIntentUseCase());
-        PaymentSettingsFragment_MembersInjector.injectMReaderCoreManager(instance, Preconditions.b(readerEntryPoint.readerCoreManager()));
-        PaymentSettingsFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
-        PaymentSettingsFragment_MembersInjector.injectMRpcReaderManager(instance, Preconditions.b(readerEntryPoint.rpcReaderManager()));
+        PaymentSettingsFragment_MembersInjector.injectMReaderCoreManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerCoreManager()));
+        PaymentSettingsFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
+        PaymentSettingsFragment_MembersInjector.injectMRpcReaderManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.rpcReaderManager()));
         return instance;
     }
 
     private PinPlusBluetoothDiscoveryFragment injectPinPlusBluetoothDiscoveryFragment(
         PinPlusBluetoothDiscoveryFragment instance) {
-        PinPlusBluetoothDiscoveryFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        PinPlusBluetoothDiscoveryFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         return instance;
     }
 
     private PinPlusBtMoreHelpFragment injectPinPlusBtMoreHelpFragment(
         PinPlusBtMoreHelpFragment instance) {
-        PinPlusBtMoreHelpFragment_MembersInjector.injectMReaderConfigurationModel(instance, Preconditions.b(readerEntryPoint.readerConfigurationModel()));
-        PinPlusBtMoreHelpFragment_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.b(readerEntryPoint.readerPreferencesManager()));
+        PinPlusBtMoreHelpFragment_MembersInjector.injectMReaderConfigurationModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerConfigurationModel()));
+        PinPlusBtMoreHelpFragment_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()));
         PinPlusBtMoreHelpFragment_MembersInjector.injectMOSUtilsReader(instance, readerOSUtils());
         return instance;
     }
@@ -558,40 +558,40 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
     private PinPlusBtToggleFragment injectPinPlusBtToggleFragment(PinPlusBtToggleFragment instance) {
         // The BtTroubleshootingFragment_MembersInjector fields come first, then
         // PinPlusBtToggleFragment's own.
-        BtTroubleshootingFragment_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.b(readerEntryPoint.readerPreferencesManager()));
-        BtTroubleshootingFragment_MembersInjector.injectMBtTroubleshootingPresenter(instance, Preconditions.b(readerEntryPoint.btTroubleshootingPresenter()));
-        BtTroubleshootingFragment_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.b(readerEntryPoint.readerObservabilityAdapter()));
+        BtTroubleshootingFragment_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()));
+        BtTroubleshootingFragment_MembersInjector.injectMBtTroubleshootingPresenter(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.btTroubleshootingPresenter()));
+        BtTroubleshootingFragment_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerObservabilityAdapter()));
         // This BluetoothHelper is new for this fragment and not shared with
         // CardReaderSetupActivity or the presenter.
         PinPlusBtToggleFragment_MembersInjector.injectMBluetoothHelper(instance, bluetoothHelper());
-        PinPlusBtToggleFragment_MembersInjector.injectMBluetoothStateChangeHelper(instance, Preconditions.b(readerEntryPoint.bluetoothStateChangeHelper()));
-        PinPlusBtToggleFragment_MembersInjector.injectMReaderConfigurationModel(instance, Preconditions.b(readerEntryPoint.readerConfigurationModel()));
+        PinPlusBtToggleFragment_MembersInjector.injectMBluetoothStateChangeHelper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.bluetoothStateChangeHelper()));
+        PinPlusBtToggleFragment_MembersInjector.injectMReaderConfigurationModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerConfigurationModel()));
         return instance;
     }
 
     private PinPlusErrorFragment injectPinPlusErrorFragment(PinPlusErrorFragment instance) {
-        PinPlusErrorFragment_MembersInjector.injectMReaderConfigurationModel(instance, Preconditions.b(readerEntryPoint.readerConfigurationModel()));
+        PinPlusErrorFragment_MembersInjector.injectMReaderConfigurationModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerConfigurationModel()));
         PinPlusErrorFragment_MembersInjector.injectMOSUtilsReader(instance, readerOSUtils());
         return instance;
     }
 
     private PinPlusFirmwareUploadFailedFragment injectPinPlusFirmwareUploadFailedFragment(
         PinPlusFirmwareUploadFailedFragment instance) {
-        PinPlusFirmwareUploadFailedFragment_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.b(readerEntryPoint.readerPreferencesManager()));
+        PinPlusFirmwareUploadFailedFragment_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()));
         return instance;
     }
 
     private PinPlusFirmwareUploadOngoingFragment injectPinPlusFirmwareUploadOngoingFragment(
         PinPlusFirmwareUploadOngoingFragment instance) {
-        PinPlusFirmwareUploadOngoingFragment_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.b(readerEntryPoint.readerPreferencesManager()));
-        PinPlusFirmwareUploadOngoingFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        PinPlusFirmwareUploadOngoingFragment_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()));
+        PinPlusFirmwareUploadOngoingFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         return instance;
     }
 
     private PinPlusOverlayPageFragment injectPinPlusOverlayPageFragment(
         PinPlusOverlayPageFragment instance) {
-        PinPlusOverlayPageFragment_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.b(readerEntryPoint.readerObservabilityAdapter()));
-        PinPlusOverlayPageFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        PinPlusOverlayPageFragment_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerObservabilityAdapter()));
+        PinPlusOverlayPageFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         return instance;
     }
 
@@ -599,37 +599,37 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
         PinPlusSelectBtSmartDiscoveryFragment instance) {
         // The PinPlusBluetoothDiscoveryFragment_MembersInjector field comes first, then this
         // type's setup controller.
-        PinPlusBluetoothDiscoveryFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
-        PinPlusSelectBtSmartDiscoveryFragment_MembersInjector.injectMSetupController(instance, Preconditions.b(readerEntryPoint.cardReaderSetupController()));
+        PinPlusBluetoothDiscoveryFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
+        PinPlusSelectBtSmartDiscoveryFragment_MembersInjector.injectMSetupController(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderSetupController()));
         return instance;
     }
 
     private ReadCardFragment injectReadCardFragment(ReadCardFragment instance) {
         // The CardReaderPaymentFragment fields come first. The affiliate model and event bus are
         // requested again below for ReadCardFragment's own injector.
-        CardReaderPaymentFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.b(readerEntryPoint.affiliateModel()));
-        CardReaderPaymentFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
-        CardReaderPaymentFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
-        ReadCardFragment_MembersInjector.injectMImageLoader(instance, Preconditions.b(readerEntryPoint.imageLoader()));
+        CardReaderPaymentFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()));
+        CardReaderPaymentFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
+        CardReaderPaymentFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
+        ReadCardFragment_MembersInjector.injectMImageLoader(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.imageLoader()));
         // The affiliate model is set a second time, this time through ReadCardFragment's own
         // injector.
-        ReadCardFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.b(readerEntryPoint.affiliateModel()));
+        ReadCardFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()));
         ReadCardFragment_MembersInjector.injectMReaderAffiliateHelper(instance, readerAffiliateHelper());
-        ReadCardFragment_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.b(readerEntryPoint.readerPreferencesManager()));
-        ReadCardFragment_MembersInjector.injectMCardReaderHelper(instance, Preconditions.b(readerEntryPoint.cardReaderHelper()));
+        ReadCardFragment_MembersInjector.injectMReaderPreferencesManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()));
+        ReadCardFragment_MembersInjector.injectMCardReaderHelper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderHelper()));
         ReadCardFragment_MembersInjector.injectMGetCardReaderSetupActivityIntentUseCase(instance, getCardReaderSetupActivityIntentUseCase());
-        ReadCardFragment_MembersInjector.injectMBtTroubleshootingPresenter(instance, Preconditions.b(readerEntryPoint.btTroubleshootingPresenter()));
-        ReadCardFragment_MembersInjector.injectMPermissionUtils(instance, Preconditions.b(readerEntryPoint.permissionUtils()));
+        ReadCardFragment_MembersInjector.injectMBtTroubleshootingPresenter(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.btTroubleshootingPresenter()));
+        ReadCardFragment_MembersInjector.injectMPermissionUtils(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.permissionUtils()));
         // Each ReadCardFragment injection gets a new CardReaderPresenter with its whole helper
         // graph. Nothing in this component lets two fragments share a presenter.
         ReadCardFragment_MembersInjector.injectMCardReaderPresenter(instance, cardReaderPresenter());
-        ReadCardFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        ReadCardFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         return instance;
     }
 
     private ReaderModuleCoreState injectReaderModuleCoreState(ReaderModuleCoreState instance) {
-        ReaderModuleCoreState_MembersInjector.injectMConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
-        ReaderModuleCoreState_MembersInjector.injectMReaderCoreManager(instance, Preconditions.b(readerEntryPoint.readerCoreManager()));
+        ReaderModuleCoreState_MembersInjector.injectMConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
+        ReaderModuleCoreState_MembersInjector.injectMReaderCoreManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerCoreManager()));
         // Receives one LogoutReaderUtils built at injection time. This component does not rebuild
         // it later for the same instance.
         ReaderModuleCoreState_MembersInjector.injectMLogoutReaderUtilsProvider(instance, logoutReaderUtils());
@@ -652,75 +652,75 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
     }
 
     private SSOLoginActivity injectSSOLoginActivity(SSOLoginActivity instance) {
-        SSOLoginActivity_MembersInjector.injectLocationManager(instance, Preconditions.b(readerEntryPoint.locationManager()));
-        SSOLoginActivity_MembersInjector.injectPermissionUtils(instance, Preconditions.b(readerEntryPoint.permissionUtils()));
+        SSOLoginActivity_MembersInjector.injectLocationManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.locationManager()));
+        SSOLoginActivity_MembersInjector.injectPermissionUtils(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.permissionUtils()));
         SSOLoginActivity_MembersInjector.injectViewModelFactory(instance, sSOLoginViewModelFactory());
-        SSOLoginActivity_MembersInjector.injectLoginIntentProvider(instance, Preconditions.b(readerEntryPoint.loginIntentProvider()));
+        SSOLoginActivity_MembersInjector.injectLoginIntentProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.loginIntentProvider()));
         SSOLoginActivity_MembersInjector.injectReaderAffiliateHelper(instance, readerAffiliateHelper());
-        SSOLoginActivity_MembersInjector.injectEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        SSOLoginActivity_MembersInjector.injectEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         return instance;
     }
 
     private SignatureFragment injectSignatureFragment(SignatureFragment instance) {
         // The CardReaderPaymentFragment fields come first. The event bus is requested again for
         // SignatureFragment's own injector.
-        CardReaderPaymentFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.b(readerEntryPoint.affiliateModel()));
-        CardReaderPaymentFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
-        CardReaderPaymentFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
-        SignatureFragment_MembersInjector.injectMReaderCoreManager(instance, Preconditions.b(readerEntryPoint.readerCoreManager()));
-        SignatureFragment_MembersInjector.injectMImageLoader(instance, Preconditions.b(readerEntryPoint.imageLoader()));
-        SignatureFragment_MembersInjector.injectMReaderConfigurationModel(instance, Preconditions.b(readerEntryPoint.readerConfigurationModel()));
-        SignatureFragment_MembersInjector.injectMPaymentController(instance, Preconditions.b(readerEntryPoint.paymentController()));
-        SignatureFragment_MembersInjector.injectMCardReaderHelper(instance, Preconditions.b(readerEntryPoint.cardReaderHelper()));
-        SignatureFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        CardReaderPaymentFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()));
+        CardReaderPaymentFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
+        CardReaderPaymentFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
+        SignatureFragment_MembersInjector.injectMReaderCoreManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerCoreManager()));
+        SignatureFragment_MembersInjector.injectMImageLoader(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.imageLoader()));
+        SignatureFragment_MembersInjector.injectMReaderConfigurationModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerConfigurationModel()));
+        SignatureFragment_MembersInjector.injectMPaymentController(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.paymentController()));
+        SignatureFragment_MembersInjector.injectMCardReaderHelper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderHelper()));
+        SignatureFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         return instance;
     }
 
     private StopAutoReceiptsNotificationModal injectStopAutoReceiptsNotificationModal(
         StopAutoReceiptsNotificationModal instance) {
-        StopAutoReceiptsNotificationModal_MembersInjector.injectAnalytics(instance, Preconditions.b(readerEntryPoint.analytics()));
-        StopAutoReceiptsNotificationModal_MembersInjector.injectEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        StopAutoReceiptsNotificationModal_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.analytics()));
+        StopAutoReceiptsNotificationModal_MembersInjector.injectEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         return instance;
     }
 
     private SumUpBtSmartScanner injectSumUpBtSmartScanner(SumUpBtSmartScanner instance) {
-        SumUpBtSmartScanner_MembersInjector.injectMBluetoothStateChangeHelper(instance, Preconditions.b(readerEntryPoint.bluetoothStateChangeHelper()));
-        SumUpBtSmartScanner_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.b(readerEntryPoint.readerObservabilityAdapter()));
-        SumUpBtSmartScanner_MembersInjector.injectMAnalyticsTracker(instance, Preconditions.b(readerEntryPoint.analytics()));
+        SumUpBtSmartScanner_MembersInjector.injectMBluetoothStateChangeHelper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.bluetoothStateChangeHelper()));
+        SumUpBtSmartScanner_MembersInjector.injectMObservabilityAdapter(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerObservabilityAdapter()));
+        SumUpBtSmartScanner_MembersInjector.injectMAnalyticsTracker(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.analytics()));
         return instance;
     }
 
     private TxFailedFragment injectTxFailedFragment(TxFailedFragment instance) {
         // The CardReaderPaymentFragment fields come first. The affiliate model, config provider
         // and event bus are each requested again below for TxFailedFragment's own injector.
-        CardReaderPaymentFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.b(readerEntryPoint.affiliateModel()));
-        CardReaderPaymentFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
-        CardReaderPaymentFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
-        TxFailedFragment_MembersInjector.injectMImageLoader(instance, Preconditions.b(readerEntryPoint.imageLoader()));
-        TxFailedFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.b(readerEntryPoint.affiliateModel()));
+        CardReaderPaymentFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()));
+        CardReaderPaymentFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
+        CardReaderPaymentFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
+        TxFailedFragment_MembersInjector.injectMImageLoader(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.imageLoader()));
+        TxFailedFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()));
         TxFailedFragment_MembersInjector.injectMIdentityAuthLoginToggle(instance, identityAuthLoginToggle());
-        TxFailedFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
-        TxFailedFragment_MembersInjector.injectMLoginIntentProvider(instance, Preconditions.b(readerEntryPoint.loginIntentProvider()));
-        TxFailedFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        TxFailedFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
+        TxFailedFragment_MembersInjector.injectMLoginIntentProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.loginIntentProvider()));
+        TxFailedFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         // A new ReceiptPresenter is built for each fragment injection and is not shared with
         // TxSuccessFragment.
         TxFailedFragment_MembersInjector.injectMReceiptPresenter(instance, receiptPresenter());
-        TxFailedFragment_MembersInjector.injectMPermissionUtils(instance, Preconditions.b(readerEntryPoint.permissionUtils()));
+        TxFailedFragment_MembersInjector.injectMPermissionUtils(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.permissionUtils()));
         return instance;
     }
 
     private TxSuccessFragment injectTxSuccessFragment(TxSuccessFragment instance) {
         // The CardReaderPaymentFragment fields come first. The affiliate model, config provider
         // and event bus are requested again for TxSuccessFragment's own injector.
-        CardReaderPaymentFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.b(readerEntryPoint.affiliateModel()));
-        CardReaderPaymentFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
-        CardReaderPaymentFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
-        TxSuccessFragment_MembersInjector.injectImageLoader(instance, Preconditions.b(readerEntryPoint.imageLoader()));
-        TxSuccessFragment_MembersInjector.injectAffiliateModel(instance, Preconditions.b(readerEntryPoint.affiliateModel()));
-        TxSuccessFragment_MembersInjector.injectPermissionUtils(instance, Preconditions.b(readerEntryPoint.permissionUtils()));
-        TxSuccessFragment_MembersInjector.injectAnalytics(instance, Preconditions.b(readerEntryPoint.analytics()));
-        TxSuccessFragment_MembersInjector.injectConfigProvider(instance, Preconditions.b(readerEntryPoint.configProvider()));
-        TxSuccessFragment_MembersInjector.injectEventBusWrapper(instance, Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        CardReaderPaymentFragment_MembersInjector.injectMAffiliateModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()));
+        CardReaderPaymentFragment_MembersInjector.injectMConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
+        CardReaderPaymentFragment_MembersInjector.injectMEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
+        TxSuccessFragment_MembersInjector.injectImageLoader(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.imageLoader()));
+        TxSuccessFragment_MembersInjector.injectAffiliateModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()));
+        TxSuccessFragment_MembersInjector.injectPermissionUtils(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.permissionUtils()));
+        TxSuccessFragment_MembersInjector.injectAnalytics(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.analytics()));
+        TxSuccessFragment_MembersInjector.injectConfigProvider(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
+        TxSuccessFragment_MembersInjector.injectEventBusWrapper(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
         // Gets its own new ReceiptPresenter, separate from any other fragment's.
         TxSuccessFragment_MembersInjector.injectReceiptPresenter(instance, receiptPresenter());
         return instance;
@@ -731,36 +731,36 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
      * readerEntryPoint.
      */
     private ListSelectionAdapter.ViewHolder injectViewHolder(ListSelectionAdapter.ViewHolder instance) {
-        ListSelectionAdapter_ViewHolder_MembersInjector.injectMImageLoader(instance, Preconditions.b(readerEntryPoint.imageLoader()));
+        ListSelectionAdapter_ViewHolder_MembersInjector.injectMImageLoader(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.imageLoader()));
         return instance;
     }
 
     private rpcAction injectrpcAction(rpcAction instance) {
         // The jsonEnvelope_MembersInjector fields are set first; the location manager from
         // rpcAction's own injector comes last.
-        jsonEnvelope_MembersInjector.injectMIdentityModel(instance, Preconditions.b(readerEntryPoint.identityModel()));
-        jsonEnvelope_MembersInjector.injectMAffiliateModel(instance, Preconditions.b(readerEntryPoint.affiliateModel()));
-        jsonEnvelope_MembersInjector.injectMReaderCoreManager(instance, Preconditions.b(readerEntryPoint.readerCoreManager()));
-        rpcAction_MembersInjector.injectMLocationManager(instance, Preconditions.b(readerEntryPoint.locationManager()));
+        jsonEnvelope_MembersInjector.injectMIdentityModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.identityModel()));
+        jsonEnvelope_MembersInjector.injectMAffiliateModel(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()));
+        jsonEnvelope_MembersInjector.injectMReaderCoreManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.readerCoreManager()));
+        rpcAction_MembersInjector.injectMLocationManager(instance, Preconditions.checkNotNullFromComponent(readerEntryPoint.locationManager()));
         return instance;
     }
 
     private LoginViewModel.Factory loginViewModelFactory() {
-        return new LoginViewModel.Factory(Preconditions.b(readerEntryPoint.firebaseWrapper()));
+        return new LoginViewModel.Factory(Preconditions.checkNotNullFromComponent(readerEntryPoint.firebaseWrapper()));
     }
 
     private LogoutReaderUtils logoutReaderUtils() {
         // Each call builds a new IdentityAuthLoginToggle and RegisterSsoFeatureFlag. Everything
         // else comes from readerEntryPoint.
-        return new LogoutReaderUtils(Preconditions.b(readerEntryPoint.identityModel()), identityAuthLoginToggle(), Preconditions.b(readerEntryPoint.readerPreferencesManager()), Preconditions.b(readerEntryPoint.identityPreferencesManager()), Preconditions.b(readerEntryPoint.authManager()), Preconditions.b(readerEntryPoint.affiliateModel()), Preconditions.b(readerEntryPoint.rpcReaderManager()), Preconditions.b(readerEntryPoint.readerCoreManager()));
+        return new LogoutReaderUtils(Preconditions.checkNotNullFromComponent(readerEntryPoint.identityModel()), identityAuthLoginToggle(), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()), Preconditions.checkNotNullFromComponent(readerEntryPoint.identityPreferencesManager()), Preconditions.checkNotNullFromComponent(readerEntryPoint.authManager()), Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()), Preconditions.checkNotNullFromComponent(readerEntryPoint.rpcReaderManager()), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerCoreManager()));
     }
 
     private MerchantActivationCodeMapper merchantActivationCodeMapper() {
-        return new MerchantActivationCodeMapper(Preconditions.b(readerEntryPoint.context()), Preconditions.b(readerEntryPoint.readerPreferencesManager()));
+        return new MerchantActivationCodeMapper(Preconditions.checkNotNullFromComponent(readerEntryPoint.context()), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()));
     }
 
     private MergedCheckoutFeatureFlag mergedCheckoutFeatureFlag() {
-        return new MergedCheckoutFeatureFlag(Preconditions.b(readerEntryPoint.cardReaderHelper()), Preconditions.b(readerEntryPoint.remoteConfig()), Preconditions.b(readerEntryPoint.configProvider()));
+        return new MergedCheckoutFeatureFlag(Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderHelper()), Preconditions.checkNotNullFromComponent(readerEntryPoint.remoteConfig()), Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
     }
 
     private NetworkUtils networkUtils() {
@@ -769,47 +769,47 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
         // reach this method before the constructor has run. For example, one
         // cardReaderFirmwareUpdateController() call makes two NetworkUtils, one directly and one
         // inside firmwareDownloadController(), and both hold the same resolver.
-        return new NetworkUtils(endpointResolverProvider.get(), Preconditions.b(readerEntryPoint.okHttpClient()));
+        return new NetworkUtils(endpointResolverProvider.get(), Preconditions.checkNotNullFromComponent(readerEntryPoint.okHttpClient()));
     }
 
     private OSUtils oSUtils() {
-        return new OSUtils(Preconditions.b(readerEntryPoint.context()), Preconditions.b(readerEntryPoint.configProvider()));
+        return new OSUtils(Preconditions.checkNotNullFromComponent(readerEntryPoint.context()), Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()));
     }
 
     private PaxStoneMigrationPreferencesManager paxStoneMigrationPreferencesManager() {
-        return new PaxStoneMigrationPreferencesManager(Preconditions.b(readerEntryPoint.sharedPreferences()), Preconditions.b(readerEntryPoint.identityModel()));
+        return new PaxStoneMigrationPreferencesManager(Preconditions.checkNotNullFromComponent(readerEntryPoint.sharedPreferences()), Preconditions.checkNotNullFromComponent(readerEntryPoint.identityModel()));
     }
 
     private ReaderAffiliateHelper readerAffiliateHelper() {
-        return new ReaderAffiliateHelper(Preconditions.b(readerEntryPoint.configProvider()), Preconditions.b(readerEntryPoint.affiliateModel()));
+        return new ReaderAffiliateHelper(Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()), Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()));
     }
 
     private ReaderCheckoutTracking readerCheckoutTracking() {
-        return new ReaderCheckoutTracking(Preconditions.b(readerEntryPoint.analytics()), Preconditions.b(readerEntryPoint.readerObservabilityAdapter()), Preconditions.b(readerEntryPoint.configProvider()), Preconditions.b(readerEntryPoint.identityModel()), Preconditions.b(readerEntryPoint.readerCoreManager()), Preconditions.b(readerEntryPoint.cardReaderHelper()), Preconditions.b(readerEntryPoint.readerPreferencesManager()));
+        return new ReaderCheckoutTracking(Preconditions.checkNotNullFromComponent(readerEntryPoint.analytics()), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerObservabilityAdapter()), Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()), Preconditions.checkNotNullFromComponent(readerEntryPoint.identityModel()), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerCoreManager()), Preconditions.checkNotNullFromComponent(readerEntryPoint.cardReaderHelper()), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()));
     }
 
     private ReaderOSUtils readerOSUtils() {
-        return new ReaderOSUtils(Preconditions.b(readerEntryPoint.readerConfigurationModel()));
+        return new ReaderOSUtils(Preconditions.checkNotNullFromComponent(readerEntryPoint.readerConfigurationModel()));
     }
 
     private ReceiptPresenter receiptPresenter() {
-        return new ReceiptPresenter(Preconditions.b(readerEntryPoint.affiliateModel()), Preconditions.b(readerEntryPoint.identityModel()), Preconditions.b(readerEntryPoint.readerObservabilityAdapter()), Preconditions.b(readerEntryPoint.autoReceiptFeatureFlag()), Preconditions.b(readerEntryPoint.analytics()), Preconditions.b(readerEntryPoint.configProvider()), Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        return new ReceiptPresenter(Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()), Preconditions.checkNotNullFromComponent(readerEntryPoint.identityModel()), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerObservabilityAdapter()), Preconditions.checkNotNullFromComponent(readerEntryPoint.autoReceiptFeatureFlag()), Preconditions.checkNotNullFromComponent(readerEntryPoint.analytics()), Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()), Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
     }
 
     private RegisterSsoFeatureFlag registerSsoFeatureFlag() {
-        return new RegisterSsoFeatureFlag(Preconditions.b(readerEntryPoint.configProvider()), Preconditions.b(readerEntryPoint.remoteConfig()));
+        return new RegisterSsoFeatureFlag(Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()), Preconditions.checkNotNullFromComponent(readerEntryPoint.remoteConfig()));
     }
 
     private SSOLoginViewModel.Factory sSOLoginViewModelFactory() {
         // A new PaxStoneMigrationPreferencesManager is built for each factory. It is not the one
         // given to LoginActivity.
-        return new SSOLoginViewModel.Factory(Preconditions.b(readerEntryPoint.analytics()), Preconditions.b(readerEntryPoint.identityObservabilityLogger()), Preconditions.b(readerEntryPoint.identityPreferencesManager()), paxStoneMigrationPreferencesManager(), Preconditions.b(readerEntryPoint.readerConfigurationModel()), Preconditions.b(readerEntryPoint.identityModel()), Preconditions.b(readerEntryPoint.remoteConfig()), Preconditions.b(readerEntryPoint.loginFlowTracker()), Preconditions.b(readerEntryPoint.authManager()), Preconditions.b(readerEntryPoint.cancelConsentUnauthenticatedUseCase()), Preconditions.b(readerEntryPoint.loginMigrationTrialHelper()), Preconditions.b(readerEntryPoint.rpcReaderManager()), Preconditions.b(readerEntryPoint.readerPreferencesManager()), Preconditions.b(readerEntryPoint.firebaseWrapper()), Preconditions.b(readerEntryPoint.affiliateModel()), Preconditions.b(readerEntryPoint.configProvider()), Preconditions.b(readerEntryPoint.eventBusWrapperProvider()));
+        return new SSOLoginViewModel.Factory(Preconditions.checkNotNullFromComponent(readerEntryPoint.analytics()), Preconditions.checkNotNullFromComponent(readerEntryPoint.identityObservabilityLogger()), Preconditions.checkNotNullFromComponent(readerEntryPoint.identityPreferencesManager()), paxStoneMigrationPreferencesManager(), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerConfigurationModel()), Preconditions.checkNotNullFromComponent(readerEntryPoint.identityModel()), Preconditions.checkNotNullFromComponent(readerEntryPoint.remoteConfig()), Preconditions.checkNotNullFromComponent(readerEntryPoint.loginFlowTracker()), Preconditions.checkNotNullFromComponent(readerEntryPoint.authManager()), Preconditions.checkNotNullFromComponent(readerEntryPoint.cancelConsentUnauthenticatedUseCase()), Preconditions.checkNotNullFromComponent(readerEntryPoint.loginMigrationTrialHelper()), Preconditions.checkNotNullFromComponent(readerEntryPoint.rpcReaderManager()), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager()), Preconditions.checkNotNullFromComponent(readerEntryPoint.firebaseWrapper()), Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel()), Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider()), Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()));
     }
 
     private SoloUsbIdentifier soloUsbIdentifier() {
         // Each SoloUsbIdentifier gets its own FeatureUtils, and therefore its own
         // FeatureFlagPreferenceManager and FeatureFlagProvider.
-        return new SoloUsbIdentifier(Preconditions.b(readerEntryPoint.context()), Preconditions.b(readerEntryPoint.usbManager()), featureUtils());
+        return new SoloUsbIdentifier(Preconditions.checkNotNullFromComponent(readerEntryPoint.context()), Preconditions.checkNotNullFromComponent(readerEntryPoint.usbManager()), featureUtils());
     }
 
     private ToggleBluetoothUseCase toggleBluetoothUseCase() {
@@ -819,7 +819,7 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
     private ToggleHeaderMapper toggleHeaderMapper() {
         // Also builds its own CardReaderTileHelper, the third one in a
         // cardReaderPageViewModelFactory() call.
-        return new ToggleHeaderMapper(Preconditions.b(readerEntryPoint.context()), cardReaderTileHelper(), Preconditions.b(readerEntryPoint.readerConfigurationModel()));
+        return new ToggleHeaderMapper(Preconditions.checkNotNullFromComponent(readerEntryPoint.context()), cardReaderTileHelper(), Preconditions.checkNotNullFromComponent(readerEntryPoint.readerConfigurationModel()));
     }
 
     private UrlUtils urlUtils() {
@@ -830,7 +830,7 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
     private UsbDiscoveryController usbDiscoveryController() {
         // The UsbDiscoveryController holds its own SoloUsbIdentifier and ReaderOSUtils, separate
         // from any injected alongside it.
-        return new UsbDiscoveryController(Preconditions.b(readerEntryPoint.eventBusWrapperProvider()), readerOSUtils(), soloUsbIdentifier());
+        return new UsbDiscoveryController(Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider()), readerOSUtils(), soloUsbIdentifier());
     }
 
     private WebUtil webUtil() {
@@ -1069,70 +1069,70 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
     public AccessTokenChecker accessTokenChecker() {
         // The entry point's accessor here is accessTokenCheck(), while this interface method is
         // accessTokenChecker().
-        return Preconditions.b(readerEntryPoint.accessTokenCheck());
+        return Preconditions.checkNotNullFromComponent(readerEntryPoint.accessTokenCheck());
     }
 
     @Override
     public AffiliateHelper affiliateHelper() {
-        return Preconditions.b(readerEntryPoint.affiliateHelper());
+        return Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateHelper());
     }
 
     @Override
     public ConfigProvider configProvider() {
-        return Preconditions.b(readerEntryPoint.configProvider());
+        return Preconditions.checkNotNullFromComponent(readerEntryPoint.configProvider());
     }
 
     @Override
     public ExpiredTokenHandler expiredTokenHandler() {
-        return Preconditions.b(readerEntryPoint.expiredTokenHandler());
+        return Preconditions.checkNotNullFromComponent(readerEntryPoint.expiredTokenHandler());
     }
 
     @Override
     public AffiliateModel getAffiliateModel() {
-        return Preconditions.b(readerEntryPoint.affiliateModel());
+        return Preconditions.checkNotNullFromComponent(readerEntryPoint.affiliateModel());
     }
 
     @Override
     public EventBusWrapper getEventBus() {
         // The EventBusWrapper comes from readerEntryPoint.eventBusWrapperProvider(), the same call
         // every injection in this class uses.
-        return Preconditions.b(readerEntryPoint.eventBusWrapperProvider());
+        return Preconditions.checkNotNullFromComponent(readerEntryPoint.eventBusWrapperProvider());
     }
 
     @Override
     public IdentityModel getIdentityModel() {
-        return Preconditions.b(readerEntryPoint.identityModel());
+        return Preconditions.checkNotNullFromComponent(readerEntryPoint.identityModel());
     }
 
     @Override
     public IdentityPreferencesManager getIdentityPreferencesManager() {
-        return Preconditions.b(readerEntryPoint.identityPreferencesManager());
+        return Preconditions.checkNotNullFromComponent(readerEntryPoint.identityPreferencesManager());
     }
 
     @Override
     public LoginIntentProvider getLoginIntentProvider() {
-        return Preconditions.b(readerEntryPoint.loginIntentProvider());
+        return Preconditions.checkNotNullFromComponent(readerEntryPoint.loginIntentProvider());
     }
 
     @Override
     public ReaderCoreManager getReaderCoreManager() {
-        return Preconditions.b(readerEntryPoint.readerCoreManager());
+        return Preconditions.checkNotNullFromComponent(readerEntryPoint.readerCoreManager());
     }
 
     @Override
     public ReaderPreferencesManager getReaderPreferencesManager() {
-        return Preconditions.b(readerEntryPoint.readerPreferencesManager());
+        return Preconditions.checkNotNullFromComponent(readerEntryPoint.readerPreferencesManager());
     }
 
     @Override
     public LoginStateProvider loginStateProvider() {
-        return Preconditions.b(readerEntryPoint.loginStateProvider());
+        return Preconditions.checkNotNullFromComponent(readerEntryPoint.loginStateProvider());
     }
 
     @Override
     public OkHttpClient okHttpClient() {
         // The same OkHttpClient source that networkUtils() uses.
-        return Preconditions.b(readerEntryPoint.okHttpClient());
+        return Preconditions.checkNotNullFromComponent(readerEntryPoint.okHttpClient());
     }
 
     /**
@@ -1167,7 +1167,7 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
                 // MergedCheckoutFeatureFlag built here is the one the resolver keeps for its whole
                 // life. Entry-point objects are read on first get(), not when the provider is
                 // created.
-                return (T) new EndpointResolver(Preconditions.b(DaggerReaderAppSingletonComponent.getReaderEntryPoint(readerAppSingletonComponent).cardReaderHelper()), Preconditions.b(DaggerReaderAppSingletonComponent.getReaderEntryPoint(readerAppSingletonComponent).readerPreferencesManager()), DaggerReaderAppSingletonComponent.getMergedCheckoutFeatureFlag(readerAppSingletonComponent));
+                return (T) new EndpointResolver(Preconditions.checkNotNullFromComponent(DaggerReaderAppSingletonComponent.getReaderEntryPoint(readerAppSingletonComponent).cardReaderHelper()), Preconditions.checkNotNullFromComponent(DaggerReaderAppSingletonComponent.getReaderEntryPoint(readerAppSingletonComponent).readerPreferencesManager()), DaggerReaderAppSingletonComponent.getMergedCheckoutFeatureFlag(readerAppSingletonComponent));
 
                 // An id with no case is a wiring error. The AssertionError carries the id that had
                 // no case.
@@ -1208,8 +1208,8 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
 
         @Override
         public ReaderAppSingletonComponent create(final Context context, final ReaderEntryPoint readerEntryPoint) {
-            Preconditions.a(context);
-            Preconditions.a(readerEntryPoint);
+            Preconditions.checkNotNull(context);
+            Preconditions.checkNotNull(readerEntryPoint);
             // The private constructor takes readerEntryPoint first, the reverse of create's
             // parameter order.
             return new DaggerReaderAppSingletonComponent(readerEntryPoint, context);

@@ -6,9 +6,9 @@ import com.fenvevo.base.common.config.ConfigProvider;
 import com.fenvevo.base.common.location.LocationManager;
 import com.fenvevo.base.common.location.LocationServicesHealthTracker;
 
-import jb.b_2;
+import dagger.internal.Preconditions;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -17,19 +17,19 @@ import rc.a_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class HiltReaderDependenciesSingletonModule_Companion_ProvideLocationManagerFactory implements a_2<LocationManager> {
-  private final a_2<Context> contextProvider;
+public final class HiltReaderDependenciesSingletonModule_Companion_ProvideLocationManagerFactory implements Provider<LocationManager> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LocationServicesHealthTracker> locationServicesHealthTrackerProvider;
+  private final Provider<LocationServicesHealthTracker> locationServicesHealthTrackerProvider;
 
-  private final a_2<ConfigProvider> configProvider;
+  private final Provider<ConfigProvider> configProvider;
 
   // Only stores the three providers; none is called until get(), so building the factory triggers
   // no work.
   public HiltReaderDependenciesSingletonModule_Companion_ProvideLocationManagerFactory(
-      a_2<Context> contextProvider,
-      a_2<LocationServicesHealthTracker> locationServicesHealthTrackerProvider,
-      a_2<ConfigProvider> configProvider) {
+      Provider<Context> contextProvider,
+      Provider<LocationServicesHealthTracker> locationServicesHealthTrackerProvider,
+      Provider<ConfigProvider> configProvider) {
     this.contextProvider = contextProvider;
     this.locationServicesHealthTrackerProvider = locationServicesHealthTrackerProvider;
     this.configProvider = configProvider;
@@ -43,9 +43,9 @@ public final class HiltReaderDependenciesSingletonModule_Companion_ProvideLocati
   }
 
   public static HiltReaderDependenciesSingletonModule_Companion_ProvideLocationManagerFactory create(
-      a_2<Context> contextProvider,
-      a_2<LocationServicesHealthTracker> locationServicesHealthTrackerProvider,
-      a_2<ConfigProvider> configProvider) {
+      Provider<Context> contextProvider,
+      Provider<LocationServicesHealthTracker> locationServicesHealthTrackerProvider,
+      Provider<ConfigProvider> configProvider) {
     return new HiltReaderDependenciesSingletonModule_Companion_ProvideLocationManagerFactory(contextProvider, locationServicesHealthTrackerProvider, configProvider);
   }
 
@@ -53,6 +53,6 @@ public final class HiltReaderDependenciesSingletonModule_Companion_ProvideLocati
   // not compile.
   public static LocationManager provideLocationManager(Context context,
       LocationServicesHealthTracker locationServicesHealthTracker, ConfigProvider configProvider) {
-    return b_2.c(HiltReaderDependenciesSingletonModule.Companion.provideLocationManager(context, locationServicesHealthTracker, configProvider));
+    return Preconditions.checkNotNullFromProvides(HiltReaderDependenciesSingletonModule.Companion.provideLocationManager(context, locationServicesHealthTracker, configProvider));
   }
 }

@@ -2,9 +2,9 @@ package com.fenvevo.merchant.reader.di.hilt;
 
 import com.fenvevo.merchant.reader.models.OrderModel;
 
-import jb.b_2;
+import dagger.internal.Preconditions;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,7 +13,7 @@ import rc.a_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class HiltReaderDependenciesSingletonModule_Companion_ProvideOrderModelFactory implements a_2<OrderModel> {
+public final class HiltReaderDependenciesSingletonModule_Companion_ProvideOrderModelFactory implements Provider<OrderModel> {
   @Override
   public OrderModel get() {
     return provideOrderModel();
@@ -26,7 +26,7 @@ public final class HiltReaderDependenciesSingletonModule_Companion_ProvideOrderM
   }
 
   public static OrderModel provideOrderModel() {
-    return b_2.c(HiltReaderDependenciesSingletonModule.Companion.provideOrderModel());
+    return Preconditions.checkNotNullFromProvides(HiltReaderDependenciesSingletonModule.Companion.provideOrderModel());
   }
 
   // Lazily built on first use of create(); the JVM guarantees a single initialization.

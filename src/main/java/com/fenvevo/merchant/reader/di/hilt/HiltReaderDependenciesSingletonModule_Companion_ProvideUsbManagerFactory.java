@@ -3,9 +3,9 @@ package com.fenvevo.merchant.reader.di.hilt;
 import android.content.Context;
 import android.hardware.usb.UsbManager;
 
-import jb.b_2;
+import dagger.internal.Preconditions;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -14,11 +14,11 @@ import rc.a_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class HiltReaderDependenciesSingletonModule_Companion_ProvideUsbManagerFactory implements a_2<UsbManager> {
-  private final a_2<Context> contextProvider;
+public final class HiltReaderDependenciesSingletonModule_Companion_ProvideUsbManagerFactory implements Provider<UsbManager> {
+  private final Provider<Context> contextProvider;
 
   public HiltReaderDependenciesSingletonModule_Companion_ProvideUsbManagerFactory(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -29,12 +29,12 @@ public final class HiltReaderDependenciesSingletonModule_Companion_ProvideUsbMan
   }
 
   public static HiltReaderDependenciesSingletonModule_Companion_ProvideUsbManagerFactory create(
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new HiltReaderDependenciesSingletonModule_Companion_ProvideUsbManagerFactory(contextProvider);
   }
 
   // Static form for callers that already have a Context and need no provider.
   public static UsbManager provideUsbManager(Context context) {
-    return b_2.c(HiltReaderDependenciesSingletonModule.Companion.provideUsbManager(context));
+    return Preconditions.checkNotNullFromProvides(HiltReaderDependenciesSingletonModule.Companion.provideUsbManager(context));
   }
 }

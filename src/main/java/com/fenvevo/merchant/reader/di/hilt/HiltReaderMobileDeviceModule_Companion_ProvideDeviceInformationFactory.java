@@ -5,9 +5,9 @@ import android.content.Context;
 import com.fenvevo.base.common.config.model.DeviceInformation;
 import com.fenvevo.merchant.reader.identitylib.models.IdentityModel;
 
-import jb.b_2;
+import dagger.internal.Preconditions;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -16,13 +16,13 @@ import rc.a_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class HiltReaderMobileDeviceModule_Companion_ProvideDeviceInformationFactory implements a_2<DeviceInformation> {
-  private final a_2<Context> contextProvider;
+public final class HiltReaderMobileDeviceModule_Companion_ProvideDeviceInformationFactory implements Provider<DeviceInformation> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<IdentityModel> identityModelProvider;
+  private final Provider<IdentityModel> identityModelProvider;
 
   public HiltReaderMobileDeviceModule_Companion_ProvideDeviceInformationFactory(
-      a_2<Context> contextProvider, a_2<IdentityModel> identityModelProvider) {
+      Provider<Context> contextProvider, Provider<IdentityModel> identityModelProvider) {
     this.contextProvider = contextProvider;
     this.identityModelProvider = identityModelProvider;
   }
@@ -36,7 +36,7 @@ public final class HiltReaderMobileDeviceModule_Companion_ProvideDeviceInformati
 
   // A new factory per call; the two providers are only held until get() uses them.
   public static HiltReaderMobileDeviceModule_Companion_ProvideDeviceInformationFactory create(
-      a_2<Context> contextProvider, a_2<IdentityModel> identityModelProvider) {
+      Provider<Context> contextProvider, Provider<IdentityModel> identityModelProvider) {
     return new HiltReaderMobileDeviceModule_Companion_ProvideDeviceInformationFactory(contextProvider, identityModelProvider);
   }
 
@@ -44,6 +44,6 @@ public final class HiltReaderMobileDeviceModule_Companion_ProvideDeviceInformati
   // compile.
   public static DeviceInformation provideDeviceInformation(Context context,
       IdentityModel identityModel) {
-    return b_2.c(HiltReaderMobileDeviceModule.Companion.provideDeviceInformation(context, identityModel));
+    return Preconditions.checkNotNullFromProvides(HiltReaderMobileDeviceModule.Companion.provideDeviceInformation(context, identityModel));
   }
 }

@@ -1,6 +1,6 @@
 package com.fenvevo.merchant.reader.di.hilt;
 
-import ae.y_2;
+import okhttp3.OkHttpClient;
 
 import com.fenvevo.base.common.config.model.DeviceInformation;
 import com.fenvevo.identity.auth.token.TokenProvider;
@@ -8,9 +8,9 @@ import com.fenvevo.merchant.reader.identitylib.authlogin.IdentityAuthLoginToggle
 import com.fenvevo.merchant.reader.identitylib.models.IdentityModel;
 import com.fenvevo.receipts.core.ReceiptsService;
 
-import jb.b_2;
+import dagger.internal.Preconditions;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -19,22 +19,22 @@ import rc.a_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class HiltReaderReceiptModule_Companion_ProvideReceiptServiceFactory implements a_2<ReceiptsService> {
-  private final a_2<IdentityModel> identityModelProvider;
+public final class HiltReaderReceiptModule_Companion_ProvideReceiptServiceFactory implements Provider<ReceiptsService> {
+  private final Provider<IdentityModel> identityModelProvider;
 
-  private final a_2<TokenProvider> tokenProvider;
+  private final Provider<TokenProvider> tokenProvider;
 
-  private final a_2<IdentityAuthLoginToggle> identityAuthLoginToggleProvider;
+  private final Provider<IdentityAuthLoginToggle> identityAuthLoginToggleProvider;
 
-  private final a_2<DeviceInformation> deviceInformationProvider;
+  private final Provider<DeviceInformation> deviceInformationProvider;
 
-  private final a_2<y_2> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   // Stores the five providers without calling any; nothing is resolved until get().
   public HiltReaderReceiptModule_Companion_ProvideReceiptServiceFactory(
-      a_2<IdentityModel> identityModelProvider, a_2<TokenProvider> tokenProvider,
-      a_2<IdentityAuthLoginToggle> identityAuthLoginToggleProvider,
-      a_2<DeviceInformation> deviceInformationProvider, a_2<y_2> okHttpClientProvider) {
+      Provider<IdentityModel> identityModelProvider, Provider<TokenProvider> tokenProvider,
+      Provider<IdentityAuthLoginToggle> identityAuthLoginToggleProvider,
+      Provider<DeviceInformation> deviceInformationProvider, Provider<OkHttpClient> okHttpClientProvider) {
     this.identityModelProvider = identityModelProvider;
     this.tokenProvider = tokenProvider;
     this.identityAuthLoginToggleProvider = identityAuthLoginToggleProvider;
@@ -53,16 +53,16 @@ public final class HiltReaderReceiptModule_Companion_ProvideReceiptServiceFactor
   // Argument order matches the constructor exactly; every type differs, so a misordered argument
   // is a compile error.
   public static HiltReaderReceiptModule_Companion_ProvideReceiptServiceFactory create(
-      a_2<IdentityModel> identityModelProvider, a_2<TokenProvider> tokenProvider,
-      a_2<IdentityAuthLoginToggle> identityAuthLoginToggleProvider,
-      a_2<DeviceInformation> deviceInformationProvider, a_2<y_2> okHttpClientProvider) {
+      Provider<IdentityModel> identityModelProvider, Provider<TokenProvider> tokenProvider,
+      Provider<IdentityAuthLoginToggle> identityAuthLoginToggleProvider,
+      Provider<DeviceInformation> deviceInformationProvider, Provider<OkHttpClient> okHttpClientProvider) {
     return new HiltReaderReceiptModule_Companion_ProvideReceiptServiceFactory(identityModelProvider, tokenProvider, identityAuthLoginToggleProvider, deviceInformationProvider, okHttpClientProvider);
   }
 
   // Static entry point for callers holding all five values, bypassing the providers.
   public static ReceiptsService provideReceiptService(IdentityModel identityModel,
       TokenProvider tokenProvider, IdentityAuthLoginToggle identityAuthLoginToggle,
-      DeviceInformation deviceInformation, y_2 okHttpClient) {
-    return b_2.c(HiltReaderReceiptModule.Companion.provideReceiptService(identityModel, tokenProvider, identityAuthLoginToggle, deviceInformation, okHttpClient));
+      DeviceInformation deviceInformation, OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNullFromProvides(HiltReaderReceiptModule.Companion.provideReceiptService(identityModel, tokenProvider, identityAuthLoginToggle, deviceInformation, okHttpClient));
   }
 }

@@ -4,7 +4,7 @@ import com.fenvevo.base.common.config.ConfigProvider;
 import com.fenvevo.merchant.reader.identitylib.managers.IdentityPreferencesManager;
 import com.fenvevo.merchant.reader.models.AffiliateModel;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies IdentityAuthLoginToggle. It takes a RegisterSsoFeatureFlag, the type

@@ -2,7 +2,7 @@ package com.fenvevo.merchant.reader.identitylib.authlogin;
 
 import com.fenvevo.base.analytics.observability.FirebaseWrapper;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies LoginViewModel.Factory, the nested factory class, not a LoginViewModel itself. Each

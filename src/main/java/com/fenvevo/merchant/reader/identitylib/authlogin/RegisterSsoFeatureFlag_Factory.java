@@ -3,7 +3,7 @@ package com.fenvevo.merchant.reader.identitylib.authlogin;
 import com.fenvevo.analyticskit.RemoteConfig;
 import com.fenvevo.base.common.config.ConfigProvider;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies RegisterSsoFeatureFlag from the config provider and remote config.

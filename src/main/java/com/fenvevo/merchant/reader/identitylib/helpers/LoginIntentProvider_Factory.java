@@ -4,7 +4,7 @@ import com.fenvevo.identity.auth.manager.AuthManager;
 import com.fenvevo.merchant.reader.identitylib.authlogin.IdentityAuthLoginToggle;
 import com.fenvevo.merchant.reader.models.AffiliateModel;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies LoginIntentProvider. Its toggle dependency is itself built from four providers, so one

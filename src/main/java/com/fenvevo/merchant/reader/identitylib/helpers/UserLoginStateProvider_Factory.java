@@ -2,7 +2,7 @@ package com.fenvevo.merchant.reader.identitylib.helpers;
 
 import com.fenvevo.merchant.reader.identitylib.models.IdentityModel;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies UserLoginStateProvider wrapping the IdentityModel from its provider. A new one is built

@@ -2,13 +2,13 @@ package com.fenvevo.merchant.reader.identitylib.managers;
 
 import android.content.SharedPreferences;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("all")
-public final class IdentityPreferencesManager_Factory implements a_2 {
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+public final class IdentityPreferencesManager_Factory implements Provider {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public IdentityPreferencesManager_Factory(a_2<SharedPreferences> sharedPreferencesProvider) {
+  public IdentityPreferencesManager_Factory(Provider<SharedPreferences> sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
@@ -18,7 +18,7 @@ public final class IdentityPreferencesManager_Factory implements a_2 {
   }
 
   public static IdentityPreferencesManager_Factory create(
-      a_2<SharedPreferences> sharedPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new IdentityPreferencesManager_Factory(sharedPreferencesProvider);
   }
 

@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 
 import com.fenvevo.merchant.reader.identitylib.models.IdentityModel;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("all")
-public final class PaxStoneMigrationPreferencesManager_Factory implements a_2 {
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+public final class PaxStoneMigrationPreferencesManager_Factory implements Provider {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final a_2<IdentityModel> identityModelProvider;
+  private final Provider<IdentityModel> identityModelProvider;
 
   public PaxStoneMigrationPreferencesManager_Factory(
-      a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<IdentityModel> identityModelProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<IdentityModel> identityModelProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.identityModelProvider = identityModelProvider;
   }
@@ -25,8 +25,8 @@ public final class PaxStoneMigrationPreferencesManager_Factory implements a_2 {
   }
 
   public static PaxStoneMigrationPreferencesManager_Factory create(
-      a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<IdentityModel> identityModelProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<IdentityModel> identityModelProvider) {
     return new PaxStoneMigrationPreferencesManager_Factory(sharedPreferencesProvider, identityModelProvider);
   }
 

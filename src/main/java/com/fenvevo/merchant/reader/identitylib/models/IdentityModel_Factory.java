@@ -5,22 +5,22 @@ import com.fenvevo.merchant.reader.identitylib.authlogin.IdentityAuthLoginToggle
 import com.fenvevo.merchant.reader.identitylib.managers.IdentityPreferencesManager;
 import com.fenvevo.merchant.reader.identitylib.util.Utils;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("all")
-public final class IdentityModel_Factory implements a_2 {
-  private final a_2<IdentityAuthLoginToggle> identityAuthLoginToggleProvider;
+public final class IdentityModel_Factory implements Provider {
+  private final Provider<IdentityAuthLoginToggle> identityAuthLoginToggleProvider;
 
-  private final a_2<AuthManager> authManagerProvider;
+  private final Provider<AuthManager> authManagerProvider;
 
-  private final a_2<IdentityPreferencesManager> identityPreferencesManagerProvider;
+  private final Provider<IdentityPreferencesManager> identityPreferencesManagerProvider;
 
-  private final a_2<Utils.DeviceUuidFactory> deviceUuidFactoryProvider;
+  private final Provider<Utils.DeviceUuidFactory> deviceUuidFactoryProvider;
 
-  public IdentityModel_Factory(a_2<IdentityAuthLoginToggle> identityAuthLoginToggleProvider,
-      a_2<AuthManager> authManagerProvider,
-      a_2<IdentityPreferencesManager> identityPreferencesManagerProvider,
-      a_2<Utils.DeviceUuidFactory> deviceUuidFactoryProvider) {
+  public IdentityModel_Factory(Provider<IdentityAuthLoginToggle> identityAuthLoginToggleProvider,
+      Provider<AuthManager> authManagerProvider,
+      Provider<IdentityPreferencesManager> identityPreferencesManagerProvider,
+      Provider<Utils.DeviceUuidFactory> deviceUuidFactoryProvider) {
     this.identityAuthLoginToggleProvider = identityAuthLoginToggleProvider;
     this.authManagerProvider = authManagerProvider;
     this.identityPreferencesManagerProvider = identityPreferencesManagerProvider;
@@ -32,10 +32,10 @@ public final class IdentityModel_Factory implements a_2 {
     return newInstance(identityAuthLoginToggleProvider.get(), authManagerProvider.get(), identityPreferencesManagerProvider.get(), deviceUuidFactoryProvider.get());
   }
 
-  public static IdentityModel_Factory create(a_2<IdentityAuthLoginToggle> identityAuthLoginToggleProvider,
-      a_2<AuthManager> authManagerProvider,
-      a_2<IdentityPreferencesManager> identityPreferencesManagerProvider,
-      a_2<Utils.DeviceUuidFactory> deviceUuidFactoryProvider) {
+  public static IdentityModel_Factory create(Provider<IdentityAuthLoginToggle> identityAuthLoginToggleProvider,
+      Provider<AuthManager> authManagerProvider,
+      Provider<IdentityPreferencesManager> identityPreferencesManagerProvider,
+      Provider<Utils.DeviceUuidFactory> deviceUuidFactoryProvider) {
     return new IdentityModel_Factory(identityAuthLoginToggleProvider, authManagerProvider, identityPreferencesManagerProvider, deviceUuidFactoryProvider);
   }
 

@@ -3,16 +3,16 @@ package com.fenvevo.merchant.reader.identitylib.observability;
 import com.fenvevo.identity.auth.tracking.LoginTracer;
 import com.fenvevo.observabilitylib.ObservabilityProvider;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("all")
-public final class LoginFlowObservabilityTracker_Factory implements a_2 {
-  private final a_2<ObservabilityProvider> observabilityProvider;
+public final class LoginFlowObservabilityTracker_Factory implements Provider {
+  private final Provider<ObservabilityProvider> observabilityProvider;
 
-  private final a_2<LoginTracer> loginTracerProvider;
+  private final Provider<LoginTracer> loginTracerProvider;
 
-  public LoginFlowObservabilityTracker_Factory(a_2<ObservabilityProvider> observabilityProvider,
-      a_2<LoginTracer> loginTracerProvider) {
+  public LoginFlowObservabilityTracker_Factory(Provider<ObservabilityProvider> observabilityProvider,
+      Provider<LoginTracer> loginTracerProvider) {
     this.observabilityProvider = observabilityProvider;
     this.loginTracerProvider = loginTracerProvider;
   }
@@ -23,7 +23,7 @@ public final class LoginFlowObservabilityTracker_Factory implements a_2 {
   }
 
   public static LoginFlowObservabilityTracker_Factory create(
-      a_2<ObservabilityProvider> observabilityProvider, a_2<LoginTracer> loginTracerProvider) {
+      Provider<ObservabilityProvider> observabilityProvider, Provider<LoginTracer> loginTracerProvider) {
     return new LoginFlowObservabilityTracker_Factory(observabilityProvider, loginTracerProvider);
   }
 

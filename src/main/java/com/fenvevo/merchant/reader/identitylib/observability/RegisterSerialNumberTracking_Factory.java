@@ -3,16 +3,16 @@ package com.fenvevo.merchant.reader.identitylib.observability;
 import com.fenvevo.analyticskit.Analytics;
 import com.fenvevo.merchant.reader.identitylib.managers.IdentityPreferencesManager;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("all")
-public final class RegisterSerialNumberTracking_Factory implements a_2 {
-  private final a_2<Analytics> analyticsTrackerProvider;
+public final class RegisterSerialNumberTracking_Factory implements Provider {
+  private final Provider<Analytics> analyticsTrackerProvider;
 
-  private final a_2<IdentityPreferencesManager> identityPreferencesManagerProvider;
+  private final Provider<IdentityPreferencesManager> identityPreferencesManagerProvider;
 
-  public RegisterSerialNumberTracking_Factory(a_2<Analytics> analyticsTrackerProvider,
-      a_2<IdentityPreferencesManager> identityPreferencesManagerProvider) {
+  public RegisterSerialNumberTracking_Factory(Provider<Analytics> analyticsTrackerProvider,
+      Provider<IdentityPreferencesManager> identityPreferencesManagerProvider) {
     this.analyticsTrackerProvider = analyticsTrackerProvider;
     this.identityPreferencesManagerProvider = identityPreferencesManagerProvider;
   }
@@ -23,8 +23,8 @@ public final class RegisterSerialNumberTracking_Factory implements a_2 {
   }
 
   public static RegisterSerialNumberTracking_Factory create(
-      a_2<Analytics> analyticsTrackerProvider,
-      a_2<IdentityPreferencesManager> identityPreferencesManagerProvider) {
+      Provider<Analytics> analyticsTrackerProvider,
+      Provider<IdentityPreferencesManager> identityPreferencesManagerProvider) {
     return new RegisterSerialNumberTracking_Factory(analyticsTrackerProvider, identityPreferencesManagerProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.fenvevo.merchant.reader.identitylib.stub;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("all")
-public final class StubAuthManager_Factory implements a_2 {
+public final class StubAuthManager_Factory implements Provider {
   @Override
   public StubAuthManager get() {
     return newInstance();

@@ -4,15 +4,16 @@ import com.fenvevo.identity.auth.token.RefreshTokenProvider;
 
 import javax.inject.Inject;
 
-import sd.n_2;
-import sd.p_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class StubRefreshTokenProvider implements RefreshTokenProvider {
   @Inject
   public StubRefreshTokenProvider() {}
 
   @Override
-  public n_2<String> observeTokenRefresh() {
-    return p_2.b(0, 0, null, 7, null);
+  public Flow<String> observeTokenRefresh() {
+    return SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
   }
 }

@@ -1,9 +1,9 @@
 package com.fenvevo.merchant.reader.identitylib.stub;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("all")
-public final class StubTokenProvider_Factory implements a_2 {
+public final class StubTokenProvider_Factory implements Provider {
   @Override
   public StubTokenProvider get() {
     return newInstance();

@@ -2,15 +2,15 @@ package com.fenvevo.merchant.reader.monitoring.cube;
 
 import com.fenvevo.observabilitylib.ObservabilityProvider;
 
-import jb.b_2;
+import dagger.internal.Preconditions;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for the cube ObservabilityProvider. It holds no state, so create() hands every caller
  * the same shared instance.
  */
-public final class HiltCubeMonitoringModule_Companion_ProvideCubeObservabilityFactory implements a_2<ObservabilityProvider> {
+public final class HiltCubeMonitoringModule_Companion_ProvideCubeObservabilityFactory implements Provider<ObservabilityProvider> {
   @Override
   public ObservabilityProvider get() {
     return provideCubeObservability();
@@ -21,10 +21,10 @@ public final class HiltCubeMonitoringModule_Companion_ProvideCubeObservabilityFa
   }
 
   /**
-   * get() delegates here. The companion's result passes through b_2.c before it is returned.
+   * get() delegates here. The companion's result passes through checkNotNullFromProvides before it is returned.
    */
   public static ObservabilityProvider provideCubeObservability() {
-    return b_2.c(HiltCubeMonitoringModule.Companion.provideCubeObservability());
+    return Preconditions.checkNotNullFromProvides(HiltCubeMonitoringModule.Companion.provideCubeObservability());
   }
 
   public static final class InstanceHolder {

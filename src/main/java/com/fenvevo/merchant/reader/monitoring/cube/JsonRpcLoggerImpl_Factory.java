@@ -5,24 +5,24 @@ import com.fenvevo.base.common.environment.EnvironmentHandler;
 import com.fenvevo.merchant.reader.identitylib.authlogin.IdentityAuthLoginToggle;
 import com.fenvevo.observabilitylib.ObservabilityProvider;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new JsonRpcLoggerImpl on each get(). Nothing is cached here, so any sharing depends on
  * what the four providers return.
  */
-public final class JsonRpcLoggerImpl_Factory implements a_2<JsonRpcLoggerImpl> {
-  private final a_2<ObservabilityProvider> observabilityProvider;
+public final class JsonRpcLoggerImpl_Factory implements Provider<JsonRpcLoggerImpl> {
+  private final Provider<ObservabilityProvider> observabilityProvider;
 
-  private final a_2<IdentityAuthLoginToggle> identityAuthLoginToggleProvider;
+  private final Provider<IdentityAuthLoginToggle> identityAuthLoginToggleProvider;
 
-  private final a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final a_2<EnvironmentHandler> environmentHandlerProvider;
+  private final Provider<EnvironmentHandler> environmentHandlerProvider;
 
-  public JsonRpcLoggerImpl_Factory(a_2<ObservabilityProvider> observabilityProvider,
-      a_2<IdentityAuthLoginToggle> identityAuthLoginToggleProvider, a_2<Gson> gsonProvider,
-      a_2<EnvironmentHandler> environmentHandlerProvider) {
+  public JsonRpcLoggerImpl_Factory(Provider<ObservabilityProvider> observabilityProvider,
+      Provider<IdentityAuthLoginToggle> identityAuthLoginToggleProvider, Provider<Gson> gsonProvider,
+      Provider<EnvironmentHandler> environmentHandlerProvider) {
     this.observabilityProvider = observabilityProvider;
     this.identityAuthLoginToggleProvider = identityAuthLoginToggleProvider;
     this.gsonProvider = gsonProvider;
@@ -37,10 +37,10 @@ public final class JsonRpcLoggerImpl_Factory implements a_2<JsonRpcLoggerImpl> {
   }
 
   public static JsonRpcLoggerImpl_Factory create(
-      a_2<ObservabilityProvider> observabilityProvider,
-      a_2<IdentityAuthLoginToggle> identityAuthLoginToggleProvider,
-      a_2<Gson> gsonProvider,
-      a_2<EnvironmentHandler> environmentHandlerProvider) {
+      Provider<ObservabilityProvider> observabilityProvider,
+      Provider<IdentityAuthLoginToggle> identityAuthLoginToggleProvider,
+      Provider<Gson> gsonProvider,
+      Provider<EnvironmentHandler> environmentHandlerProvider) {
     return new JsonRpcLoggerImpl_Factory(observabilityProvider, identityAuthLoginToggleProvider, gsonProvider, environmentHandlerProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.fenvevo.merchant.reader.monitoring.cube;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Stateless factory. create() returns one shared instance, while get() still returns a fresh
  * JsonRpcLoggerStub every time.
  */
-public final class JsonRpcLoggerStub_Factory implements a_2<JsonRpcLoggerStub> {
+public final class JsonRpcLoggerStub_Factory implements Provider<JsonRpcLoggerStub> {
   @Override
   public JsonRpcLoggerStub get() {
     return newInstance();

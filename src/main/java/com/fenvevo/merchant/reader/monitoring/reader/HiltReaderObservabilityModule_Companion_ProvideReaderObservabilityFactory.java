@@ -2,15 +2,15 @@ package com.fenvevo.merchant.reader.monitoring.reader;
 
 import com.fenvevo.observabilitylib.ObservabilityProvider;
 
-import jb.b_2;
+import dagger.internal.Preconditions;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Reader-side counterpart of the cube observability factory. It holds no state, so create() always
  * returns the same holder instance.
  */
-public final class HiltReaderObservabilityModule_Companion_ProvideReaderObservabilityFactory implements a_2<ObservabilityProvider> {
+public final class HiltReaderObservabilityModule_Companion_ProvideReaderObservabilityFactory implements Provider<ObservabilityProvider> {
   @Override
   public ObservabilityProvider get() {
     return provideReaderObservability();
@@ -21,10 +21,10 @@ public final class HiltReaderObservabilityModule_Companion_ProvideReaderObservab
   }
 
   /**
-   * get() delegates here. The companion's result passes through b_2.c before it is returned.
+   * get() delegates here. The companion's result passes through checkNotNullFromProvides before it is returned.
    */
   public static ObservabilityProvider provideReaderObservability() {
-    return b_2.c(HiltReaderObservabilityModule.Companion.provideReaderObservability());
+    return Preconditions.checkNotNullFromProvides(HiltReaderObservabilityModule.Companion.provideReaderObservability());
   }
 
   public static final class InstanceHolder {

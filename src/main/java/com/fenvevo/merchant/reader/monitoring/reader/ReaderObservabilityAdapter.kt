@@ -6,7 +6,7 @@ import com.fenvevo.observabilitylib.ObservabilityProvider
 import com.fenvevo.observabilitylib.tracking.event.LogEvent
 import com.fenvevo.observabilitylib.tracking.exception.LogException
 import com.fenvevo.observabilitylib.tracking.metric.LogMetric
-import p9.Logger
+import com.fenvevo.base.common.logging.Logger
 import javax.inject.Inject
 
 class ReaderObservabilityAdapter @Inject constructor(

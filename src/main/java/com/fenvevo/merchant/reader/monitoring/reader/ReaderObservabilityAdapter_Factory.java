@@ -3,19 +3,19 @@ package com.fenvevo.merchant.reader.monitoring.reader;
 import com.fenvevo.merchant.reader.managers.ReaderPreferencesManager;
 import com.fenvevo.observabilitylib.ObservabilityProvider;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() reads both providers and builds a new ReaderObservabilityAdapter, so repeated calls
  * never share an adapter through this factory.
  */
-public final class ReaderObservabilityAdapter_Factory implements a_2<ReaderObservabilityAdapter> {
-  private final a_2<ObservabilityProvider> observabilityProvider;
+public final class ReaderObservabilityAdapter_Factory implements Provider<ReaderObservabilityAdapter> {
+  private final Provider<ObservabilityProvider> observabilityProvider;
 
-  private final a_2<ReaderPreferencesManager> readerPreferencesManagerProvider;
+  private final Provider<ReaderPreferencesManager> readerPreferencesManagerProvider;
 
-  public ReaderObservabilityAdapter_Factory(a_2<ObservabilityProvider> observabilityProvider,
-      a_2<ReaderPreferencesManager> readerPreferencesManagerProvider) {
+  public ReaderObservabilityAdapter_Factory(Provider<ObservabilityProvider> observabilityProvider,
+      Provider<ReaderPreferencesManager> readerPreferencesManagerProvider) {
     this.observabilityProvider = observabilityProvider;
     this.readerPreferencesManagerProvider = readerPreferencesManagerProvider;
   }
@@ -28,8 +28,8 @@ public final class ReaderObservabilityAdapter_Factory implements a_2<ReaderObser
   }
 
   public static ReaderObservabilityAdapter_Factory create(
-      a_2<ObservabilityProvider> observabilityProvider,
-      a_2<ReaderPreferencesManager> readerPreferencesManagerProvider) {
+      Provider<ObservabilityProvider> observabilityProvider,
+      Provider<ReaderPreferencesManager> readerPreferencesManagerProvider) {
     return new ReaderObservabilityAdapter_Factory(observabilityProvider, readerPreferencesManagerProvider);
   }
 

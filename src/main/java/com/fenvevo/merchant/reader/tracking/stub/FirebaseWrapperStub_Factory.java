@@ -1,6 +1,6 @@
 package com.fenvevo.merchant.reader.tracking.stub;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * There are no dependencies, so create() returns one shared factory, yet get() still builds a new

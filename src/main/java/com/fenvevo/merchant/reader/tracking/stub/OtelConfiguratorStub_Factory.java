@@ -1,6 +1,6 @@
 package com.fenvevo.merchant.reader.tracking.stub;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 public final class OtelConfiguratorStub_Factory implements Provider<OtelConfiguratorStub> {
   @Override

@@ -1,6 +1,6 @@
 package com.fenvevo.merchant.reader.tracking.stub;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Uses one shared factory object through the holder below, but get() returns a new

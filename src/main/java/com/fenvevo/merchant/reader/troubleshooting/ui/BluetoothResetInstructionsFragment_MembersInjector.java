@@ -8,28 +8,28 @@ import com.fenvevo.merchant.reader.troubleshooting.usecase.GetBluetoothResetInst
 import com.fenvevo.merchant.reader.usecase.GetBaseSupportUrlByCountryUseCase;
 import com.fenvevo.merchant.reader.usecase.GetReaderMarketingNameUseCase;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills five fields of the fragment from providers. Those fields are assigned directly, so they
  * must stay visible to this class and cannot be private.
  */
 public final class BluetoothResetInstructionsFragment_MembersInjector implements MembersInjector<BluetoothResetInstructionsFragment> {
-  private final a_2<WebUtil> webUtilProvider;
+  private final Provider<WebUtil> webUtilProvider;
 
-  private final a_2<ConfigProvider> appConfigProvider;
+  private final Provider<ConfigProvider> appConfigProvider;
 
-  private final a_2<GetBluetoothResetInstructionsUiModelUseCase> getBluetoothResetInstructionsUiModelUseCaseProvider;
+  private final Provider<GetBluetoothResetInstructionsUiModelUseCase> getBluetoothResetInstructionsUiModelUseCaseProvider;
 
-  private final a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider;
+  private final Provider<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider;
 
-  private final a_2<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider;
+  private final Provider<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider;
 
   public BluetoothResetInstructionsFragment_MembersInjector(
-      a_2<WebUtil> webUtilProvider, a_2<ConfigProvider> appConfigProvider,
-      a_2<GetBluetoothResetInstructionsUiModelUseCase> getBluetoothResetInstructionsUiModelUseCaseProvider,
-      a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider,
-      a_2<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider) {
+      Provider<WebUtil> webUtilProvider, Provider<ConfigProvider> appConfigProvider,
+      Provider<GetBluetoothResetInstructionsUiModelUseCase> getBluetoothResetInstructionsUiModelUseCaseProvider,
+      Provider<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider,
+      Provider<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider) {
     this.webUtilProvider = webUtilProvider;
     this.appConfigProvider = appConfigProvider;
     this.getBluetoothResetInstructionsUiModelUseCaseProvider = getBluetoothResetInstructionsUiModelUseCaseProvider;
@@ -42,10 +42,10 @@ public final class BluetoothResetInstructionsFragment_MembersInjector implements
    * case, then marketing name use case.
    */
   public static MembersInjector<BluetoothResetInstructionsFragment> create(
-      a_2<WebUtil> webUtilProvider, a_2<ConfigProvider> appConfigProvider,
-      a_2<GetBluetoothResetInstructionsUiModelUseCase> getBluetoothResetInstructionsUiModelUseCaseProvider,
-      a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider,
-      a_2<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider) {
+      Provider<WebUtil> webUtilProvider, Provider<ConfigProvider> appConfigProvider,
+      Provider<GetBluetoothResetInstructionsUiModelUseCase> getBluetoothResetInstructionsUiModelUseCaseProvider,
+      Provider<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider,
+      Provider<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider) {
     return new BluetoothResetInstructionsFragment_MembersInjector(webUtilProvider, appConfigProvider, getBluetoothResetInstructionsUiModelUseCaseProvider, getBaseSupportUrlByCountryUseCaseProvider, getReaderMarketingNameUseCaseProvider);
   }
 

@@ -4,22 +4,22 @@ import com.fenvevo.merchant.reader.troubleshooting.usecase.GetBluetoothResetInst
 import com.fenvevo.merchant.reader.usecase.GetBaseSupportUrlByCountryUseCase;
 import com.fenvevo.merchant.reader.usecase.GetReaderMarketingNameUseCase;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ViewModel and asks each of the three providers once.
  */
-public final class BluetoothResetInstructionsViewModel_Factory implements a_2<BluetoothResetInstructionsViewModel> {
-  private final a_2<GetBluetoothResetInstructionsUiModelUseCase> getBluetoothResetInstructionsUiModelUseCaseProvider;
+public final class BluetoothResetInstructionsViewModel_Factory implements Provider<BluetoothResetInstructionsViewModel> {
+  private final Provider<GetBluetoothResetInstructionsUiModelUseCase> getBluetoothResetInstructionsUiModelUseCaseProvider;
 
-  private final a_2<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider;
+  private final Provider<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider;
 
-  private final a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider;
+  private final Provider<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider;
 
   public BluetoothResetInstructionsViewModel_Factory(
-      a_2<GetBluetoothResetInstructionsUiModelUseCase> getBluetoothResetInstructionsUiModelUseCaseProvider,
-      a_2<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider,
-      a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider) {
+      Provider<GetBluetoothResetInstructionsUiModelUseCase> getBluetoothResetInstructionsUiModelUseCaseProvider,
+      Provider<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider,
+      Provider<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider) {
     this.getBluetoothResetInstructionsUiModelUseCaseProvider = getBluetoothResetInstructionsUiModelUseCaseProvider;
     this.getReaderMarketingNameUseCaseProvider = getReaderMarketingNameUseCaseProvider;
     this.getBaseSupportUrlByCountryUseCaseProvider = getBaseSupportUrlByCountryUseCaseProvider;
@@ -33,9 +33,9 @@ public final class BluetoothResetInstructionsViewModel_Factory implements a_2<Bl
   }
 
   public static BluetoothResetInstructionsViewModel_Factory create(
-      a_2<GetBluetoothResetInstructionsUiModelUseCase> getBluetoothResetInstructionsUiModelUseCaseProvider,
-      a_2<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider,
-      a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider) {
+      Provider<GetBluetoothResetInstructionsUiModelUseCase> getBluetoothResetInstructionsUiModelUseCaseProvider,
+      Provider<GetReaderMarketingNameUseCase> getReaderMarketingNameUseCaseProvider,
+      Provider<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider) {
     return new BluetoothResetInstructionsViewModel_Factory(getBluetoothResetInstructionsUiModelUseCaseProvider, getReaderMarketingNameUseCaseProvider, getBaseSupportUrlByCountryUseCaseProvider);
   }
 

@@ -7,25 +7,25 @@ import com.fenvevo.base.common.util.WebUtil;
 import com.fenvevo.merchant.reader.troubleshooting.usecase.GetBluetoothSetupInstructionsUiModelUseCase;
 import com.fenvevo.merchant.reader.usecase.GetBaseSupportUrlByCountryUseCase;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills four fields of the fragment from providers. Those fields are assigned directly, so they
  * must stay visible to this class and cannot be private.
  */
 public final class BluetoothSetupInstructionsFragment_MembersInjector implements MembersInjector<BluetoothSetupInstructionsFragment> {
-  private final a_2<WebUtil> webUtilProvider;
+  private final Provider<WebUtil> webUtilProvider;
 
-  private final a_2<ConfigProvider> appConfigProvider;
+  private final Provider<ConfigProvider> appConfigProvider;
 
-  private final a_2<GetBluetoothSetupInstructionsUiModelUseCase> getBluetoothSetupInstructionsUiModelUseCaseProvider;
+  private final Provider<GetBluetoothSetupInstructionsUiModelUseCase> getBluetoothSetupInstructionsUiModelUseCaseProvider;
 
-  private final a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider;
+  private final Provider<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider;
 
-  public BluetoothSetupInstructionsFragment_MembersInjector(a_2<WebUtil> webUtilProvider,
-      a_2<ConfigProvider> appConfigProvider,
-      a_2<GetBluetoothSetupInstructionsUiModelUseCase> getBluetoothSetupInstructionsUiModelUseCaseProvider,
-      a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider) {
+  public BluetoothSetupInstructionsFragment_MembersInjector(Provider<WebUtil> webUtilProvider,
+      Provider<ConfigProvider> appConfigProvider,
+      Provider<GetBluetoothSetupInstructionsUiModelUseCase> getBluetoothSetupInstructionsUiModelUseCaseProvider,
+      Provider<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider) {
     this.webUtilProvider = webUtilProvider;
     this.appConfigProvider = appConfigProvider;
     this.getBluetoothSetupInstructionsUiModelUseCaseProvider = getBluetoothSetupInstructionsUiModelUseCaseProvider;
@@ -33,9 +33,9 @@ public final class BluetoothSetupInstructionsFragment_MembersInjector implements
   }
 
   public static MembersInjector<BluetoothSetupInstructionsFragment> create(
-      a_2<WebUtil> webUtilProvider, a_2<ConfigProvider> appConfigProvider,
-      a_2<GetBluetoothSetupInstructionsUiModelUseCase> getBluetoothSetupInstructionsUiModelUseCaseProvider,
-      a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider) {
+      Provider<WebUtil> webUtilProvider, Provider<ConfigProvider> appConfigProvider,
+      Provider<GetBluetoothSetupInstructionsUiModelUseCase> getBluetoothSetupInstructionsUiModelUseCaseProvider,
+      Provider<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider) {
     return new BluetoothSetupInstructionsFragment_MembersInjector(webUtilProvider, appConfigProvider, getBluetoothSetupInstructionsUiModelUseCaseProvider, getBaseSupportUrlByCountryUseCaseProvider);
   }
 

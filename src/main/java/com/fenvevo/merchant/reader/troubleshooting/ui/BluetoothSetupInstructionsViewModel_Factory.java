@@ -3,19 +3,19 @@ package com.fenvevo.merchant.reader.troubleshooting.ui;
 import com.fenvevo.merchant.reader.troubleshooting.usecase.GetBluetoothSetupInstructionsUiModelUseCase;
 import com.fenvevo.merchant.reader.usecase.GetBaseSupportUrlByCountryUseCase;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ViewModel and asks both providers once.
  */
-public final class BluetoothSetupInstructionsViewModel_Factory implements a_2<BluetoothSetupInstructionsViewModel> {
-  private final a_2<GetBluetoothSetupInstructionsUiModelUseCase> getBluetoothSetupInstructionsUiModelUseCaseProvider;
+public final class BluetoothSetupInstructionsViewModel_Factory implements Provider<BluetoothSetupInstructionsViewModel> {
+  private final Provider<GetBluetoothSetupInstructionsUiModelUseCase> getBluetoothSetupInstructionsUiModelUseCaseProvider;
 
-  private final a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider;
+  private final Provider<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider;
 
   public BluetoothSetupInstructionsViewModel_Factory(
-      a_2<GetBluetoothSetupInstructionsUiModelUseCase> getBluetoothSetupInstructionsUiModelUseCaseProvider,
-      a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider) {
+      Provider<GetBluetoothSetupInstructionsUiModelUseCase> getBluetoothSetupInstructionsUiModelUseCaseProvider,
+      Provider<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider) {
     this.getBluetoothSetupInstructionsUiModelUseCaseProvider = getBluetoothSetupInstructionsUiModelUseCaseProvider;
     this.getBaseSupportUrlByCountryUseCaseProvider = getBaseSupportUrlByCountryUseCaseProvider;
   }
@@ -28,8 +28,8 @@ public final class BluetoothSetupInstructionsViewModel_Factory implements a_2<Bl
   }
 
   public static BluetoothSetupInstructionsViewModel_Factory create(
-      a_2<GetBluetoothSetupInstructionsUiModelUseCase> getBluetoothSetupInstructionsUiModelUseCaseProvider,
-      a_2<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider) {
+      Provider<GetBluetoothSetupInstructionsUiModelUseCase> getBluetoothSetupInstructionsUiModelUseCaseProvider,
+      Provider<GetBaseSupportUrlByCountryUseCase> getBaseSupportUrlByCountryUseCaseProvider) {
     return new BluetoothSetupInstructionsViewModel_Factory(getBluetoothSetupInstructionsUiModelUseCaseProvider, getBaseSupportUrlByCountryUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.fenvevo.merchant.reader.troubleshooting.ui;
 
-import bb.MembersInjector;
+import dagger.MembersInjector;
 
 import com.fenvevo.base.common.config.ConfigProvider;
 import com.fenvevo.base.common.util.WebUtil;
@@ -9,7 +9,7 @@ import com.fenvevo.merchant.reader.usecase.GetBaseSupportUrlByCountryUseCase;
 import com.fenvevo.merchant.reader.usecase.GetMobileDeviceTypeUseCase;
 import com.fenvevo.merchant.reader.usecase.GetReaderMarketingNameUseCase;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the six dependency fields of BtConnectionFailureFragment by direct assignment, so those

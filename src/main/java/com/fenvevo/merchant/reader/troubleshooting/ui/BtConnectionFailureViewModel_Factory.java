@@ -5,7 +5,7 @@ import com.fenvevo.merchant.reader.usecase.GetBaseSupportUrlByCountryUseCase;
 import com.fenvevo.merchant.reader.usecase.GetMobileDeviceTypeUseCase;
 import com.fenvevo.merchant.reader.usecase.GetReaderMarketingNameUseCase;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds BtConnectionFailureViewModel from four providers. These are the same ConfigProvider,

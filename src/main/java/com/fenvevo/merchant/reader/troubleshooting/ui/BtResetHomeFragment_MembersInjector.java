@@ -1,6 +1,6 @@
 package com.fenvevo.merchant.reader.troubleshooting.ui;
 
-import bb.MembersInjector;
+import dagger.MembersInjector;
 
 import com.fenvevo.merchant.reader.managers.ReaderPreferencesManager;
 import com.fenvevo.merchant.reader.models.ReaderConfigurationModel;
@@ -8,7 +8,7 @@ import com.fenvevo.merchant.reader.monitoring.reader.ReaderObservabilityAdapterA
 import com.fenvevo.merchant.reader.troubleshooting.BtTroubleshootingContract;
 import com.fenvevo.merchant.reader.util.ReaderOSUtils;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects five fields of BtResetHomeFragment. Three go through the static helpers of

@@ -1,6 +1,6 @@
 package com.fenvevo.merchant.reader.troubleshooting.ui;
 
-import bb.MembersInjector;
+import dagger.MembersInjector;
 
 import com.fenvevo.merchant.reader.helpers.BluetoothHelper;
 import com.fenvevo.merchant.reader.helpers.BluetoothStateChangeHelper;
@@ -8,7 +8,7 @@ import com.fenvevo.merchant.reader.troubleshooting.usecase.GetBtResetOptionUiMod
 import com.fenvevo.merchant.reader.usecase.GetReaderMarketingNameUseCase;
 import com.fenvevo.merchant.reader.usecase.ToggleBluetoothUseCase;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets five fields on BtResetOptionFragment by direct assignment, so they must stay non-private.

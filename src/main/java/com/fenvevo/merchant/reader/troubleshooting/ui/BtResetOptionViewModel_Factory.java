@@ -3,7 +3,7 @@ package com.fenvevo.merchant.reader.troubleshooting.ui;
 import com.fenvevo.merchant.reader.helpers.BluetoothHelper;
 import com.fenvevo.merchant.reader.troubleshooting.usecase.GetBtResetOptionUiModelUseCase;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 public final class BtResetOptionViewModel_Factory implements Provider {
   private final Provider<GetBtResetOptionUiModelUseCase> getBtResetOptionUiModelUseCaseProvider;

@@ -1,11 +1,11 @@
 package com.fenvevo.merchant.reader.troubleshooting.ui;
 
-import bb.MembersInjector;
+import dagger.MembersInjector;
 
 import com.fenvevo.merchant.reader.troubleshooting.usecase.GetReaderNotFoundUiModelUseCase;
 import com.fenvevo.merchant.reader.usecase.GetReaderMarketingNameUseCase;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the two use case fields of ReaderNotFoundFragment by direct assignment, so they must stay

@@ -3,7 +3,7 @@ package com.fenvevo.merchant.reader.troubleshooting.ui;
 import com.fenvevo.merchant.reader.troubleshooting.usecase.GetReaderNotFoundUiModelUseCase;
 import com.fenvevo.merchant.reader.usecase.GetReaderMarketingNameUseCase;
 
-import rc.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ReaderNotFoundViewModel from the same two use case types the fragment injector receives;

@@ -6,30 +6,30 @@ import com.fenvevo.base.common.config.ConfigProvider;
 import com.fenvevo.base.common.eventbus.EventBusWrapper;
 import com.fenvevo.merchant.reader.models.AffiliateModel;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * First fills the three fields owned by CardReaderPaymentFragment through that class's injector,
  * then this class's mEventBusWrapper.
  */
 public final class ApplicationSelectionFragment_MembersInjector implements MembersInjector<ApplicationSelectionFragment> {
-  private final a_2<AffiliateModel> mAffiliateModelProvider;
+  private final Provider<AffiliateModel> mAffiliateModelProvider;
 
-  private final a_2<ConfigProvider> mConfigProvider;
+  private final Provider<ConfigProvider> mConfigProvider;
 
-  private final a_2<EventBusWrapper> mEventBusWrapperProvider;
+  private final Provider<EventBusWrapper> mEventBusWrapperProvider;
 
   /**
    * The second EventBusWrapper provider feeds injectMEventBusWrapper() below. Each provider's
    * get() is called separately, so the two assignments may receive different instances.
    */
-  private final a_2<EventBusWrapper> mEventBusWrapperProvider2;
+  private final Provider<EventBusWrapper> mEventBusWrapperProvider2;
 
   public ApplicationSelectionFragment_MembersInjector(
-      a_2<AffiliateModel> mAffiliateModelProvider,
-      a_2<ConfigProvider> mConfigProvider,
-      a_2<EventBusWrapper> mEventBusWrapperProvider,
-      a_2<EventBusWrapper> mEventBusWrapperProvider2) {
+      Provider<AffiliateModel> mAffiliateModelProvider,
+      Provider<ConfigProvider> mConfigProvider,
+      Provider<EventBusWrapper> mEventBusWrapperProvider,
+      Provider<EventBusWrapper> mEventBusWrapperProvider2) {
     this.mAffiliateModelProvider = mAffiliateModelProvider;
     this.mConfigProvider = mConfigProvider;
     this.mEventBusWrapperProvider = mEventBusWrapperProvider;
@@ -37,10 +37,10 @@ public final class ApplicationSelectionFragment_MembersInjector implements Membe
   }
 
   public static MembersInjector<ApplicationSelectionFragment> create(
-      a_2<AffiliateModel> mAffiliateModelProvider,
-      a_2<ConfigProvider> mConfigProvider,
-      a_2<EventBusWrapper> mEventBusWrapperProvider,
-      a_2<EventBusWrapper> mEventBusWrapperProvider2) {
+      Provider<AffiliateModel> mAffiliateModelProvider,
+      Provider<ConfigProvider> mConfigProvider,
+      Provider<EventBusWrapper> mEventBusWrapperProvider,
+      Provider<EventBusWrapper> mEventBusWrapperProvider2) {
     return new ApplicationSelectionFragment_MembersInjector(mAffiliateModelProvider, mConfigProvider, mEventBusWrapperProvider, mEventBusWrapperProvider2);
   }
 

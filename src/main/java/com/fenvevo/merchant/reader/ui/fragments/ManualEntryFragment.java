@@ -60,7 +60,7 @@ import javax.inject.Inject;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import logging.Logger;
+import com.fenvevo.base.common.logging.Logger;
 
 /**
  * Manual card entry screen built from a server-sent Screen. The pay flow has two steps: a checkout
@@ -132,7 +132,7 @@ public class ManualEntryFragment extends CardReaderPaymentFragment {
             cardDetail.put("expiry_date", TimeUtils.getExpirationDate(expYear, expMonth));
             cardDetail.put("csc", cvv);
         } catch (JSONException e) {
-            Logger.e("Exception during pan card_detail creation", e);
+            Logger.error("Exception during pan card_detail creation", e);
             failTransaction();
         }
         return cardDetail;

@@ -7,36 +7,36 @@ import com.fenvevo.base.common.eventbus.EventBusWrapper;
 import com.fenvevo.merchant.reader.controllers.PaymentController;
 import com.fenvevo.merchant.reader.models.AffiliateModel;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills CardReaderPaymentFragment's fields through its injector, then mPaymentController and the
  * mEventBusWrapper declared in ManualEntryFragment.
  */
 public final class ManualEntryFragment_MembersInjector implements MembersInjector<ManualEntryFragment> {
-  private final a_2<AffiliateModel> mAffiliateModelProvider;
+  private final Provider<AffiliateModel> mAffiliateModelProvider;
 
-  private final a_2<ConfigProvider> mConfigProvider;
+  private final Provider<ConfigProvider> mConfigProvider;
 
-  private final a_2<EventBusWrapper> mEventBusWrapperProvider;
+  private final Provider<EventBusWrapper> mEventBusWrapperProvider;
 
-  private final a_2<PaymentController> mPaymentControllerProvider;
+  private final Provider<PaymentController> mPaymentControllerProvider;
 
   /**
    * ManualEntryFragment declares its own mEventBusWrapper, so this provider fills that field while
    * mEventBusWrapperProvider fills the parent's. Each calls get() on its own, so the two may
    * differ.
    */
-  private final a_2<EventBusWrapper> mEventBusWrapperProvider2;
+  private final Provider<EventBusWrapper> mEventBusWrapperProvider2;
 
   /**
    * The parameter order must match create() and the order of the field assignments below.
    */
-  public ManualEntryFragment_MembersInjector(a_2<AffiliateModel> mAffiliateModelProvider,
-      a_2<ConfigProvider> mConfigProvider,
-      a_2<EventBusWrapper> mEventBusWrapperProvider,
-      a_2<PaymentController> mPaymentControllerProvider,
-      a_2<EventBusWrapper> mEventBusWrapperProvider2) {
+  public ManualEntryFragment_MembersInjector(Provider<AffiliateModel> mAffiliateModelProvider,
+      Provider<ConfigProvider> mConfigProvider,
+      Provider<EventBusWrapper> mEventBusWrapperProvider,
+      Provider<PaymentController> mPaymentControllerProvider,
+      Provider<EventBusWrapper> mEventBusWrapperProvider2) {
     this.mAffiliateModelProvider = mAffiliateModelProvider;
     this.mConfigProvider = mConfigProvider;
     this.mEventBusWrapperProvider = mEventBusWrapperProvider;
@@ -44,11 +44,11 @@ public final class ManualEntryFragment_MembersInjector implements MembersInjecto
     this.mEventBusWrapperProvider2 = mEventBusWrapperProvider2;
   }
 
-  public static MembersInjector<ManualEntryFragment> create(a_2<AffiliateModel> mAffiliateModelProvider,
-      a_2<ConfigProvider> mConfigProvider,
-      a_2<EventBusWrapper> mEventBusWrapperProvider,
-      a_2<PaymentController> mPaymentControllerProvider,
-      a_2<EventBusWrapper> mEventBusWrapperProvider2) {
+  public static MembersInjector<ManualEntryFragment> create(Provider<AffiliateModel> mAffiliateModelProvider,
+      Provider<ConfigProvider> mConfigProvider,
+      Provider<EventBusWrapper> mEventBusWrapperProvider,
+      Provider<PaymentController> mPaymentControllerProvider,
+      Provider<EventBusWrapper> mEventBusWrapperProvider2) {
     return new ManualEntryFragment_MembersInjector(mAffiliateModelProvider, mConfigProvider, mEventBusWrapperProvider, mPaymentControllerProvider, mEventBusWrapperProvider2);
   }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.fenvevo.merchant.reader.R;
 import com.fenvevo.merchant.reader.util.DrawableUtils;
 
-import resources.DrawableHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 import colors.ColorConstants;
 
 /**
@@ -25,7 +25,7 @@ public class NoUsbCablePluggedFragment extends PinPlusGenericConnectFragment {
 
     @Override
     public Drawable getStatusImageIcon() {
-        return DrawableHelper
+        return AppCompatResources
                 .getDrawable(requireContext(), R.drawable.sumup_vector_warning);
     }
 

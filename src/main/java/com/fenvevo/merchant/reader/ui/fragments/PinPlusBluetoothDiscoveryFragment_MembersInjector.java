@@ -4,7 +4,7 @@ import dagger.MembersInjector;
 
 import com.fenvevo.base.common.eventbus.EventBusWrapper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the event bus on an already built fragment. Every injectMembers call pulls a fresh value

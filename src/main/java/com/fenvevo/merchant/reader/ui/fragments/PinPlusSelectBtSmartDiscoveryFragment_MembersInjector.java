@@ -5,7 +5,7 @@ import dagger.MembersInjector;
 import com.fenvevo.base.common.eventbus.EventBusWrapper;
 import com.fenvevo.merchant.reader.controllers.CardReaderSetupController;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills both the inherited event bus field and this class's own setup controller field.

@@ -2,9 +2,9 @@ package com.fenvevo.merchant.reader.di.dagger.modules;
 
 import com.fenvevo.base.common.config.BuildConfiguration;
 
-import jb.b_2;
+import dagger.internal.Preconditions;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,7 +13,7 @@ import rc.a_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DaggerSDKSingletonModule_Companion_ProvideBuildConfigurationFactory implements a_2<BuildConfiguration> {
+public final class DaggerSDKSingletonModule_Companion_ProvideBuildConfigurationFactory implements Provider<BuildConfiguration> {
   @Override
   public BuildConfiguration get() {
     return provideBuildConfiguration();
@@ -26,7 +26,7 @@ public final class DaggerSDKSingletonModule_Companion_ProvideBuildConfigurationF
   }
 
   public static BuildConfiguration provideBuildConfiguration() {
-    return b_2.c(DaggerSDKSingletonModule.Companion.provideBuildConfiguration());
+    return Preconditions.checkNotNullFromProvides(DaggerSDKSingletonModule.Companion.provideBuildConfiguration());
   }
 
   // Holder idiom: the JVM builds INSTANCE once, on the first create() call, with no explicit

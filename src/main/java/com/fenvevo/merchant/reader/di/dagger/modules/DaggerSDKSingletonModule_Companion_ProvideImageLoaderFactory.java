@@ -1,14 +1,14 @@
 package com.fenvevo.merchant.reader.di.dagger.modules;
 
-import ae.y_2;
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 
-import jb.b_2;
+import dagger.internal.Preconditions;
 
-import rc.a_2;
+import javax.inject.Provider;
 
-import v8.d_2;
+import imageloader.ImageLoader;
 
 @SuppressWarnings({
     "unchecked",
@@ -17,19 +17,19 @@ import v8.d_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DaggerSDKSingletonModule_Companion_ProvideImageLoaderFactory implements a_2<d_2> {
-  private final a_2<Context> contextProvider;
+public final class DaggerSDKSingletonModule_Companion_ProvideImageLoaderFactory implements Provider<ImageLoader> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<y_2> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public DaggerSDKSingletonModule_Companion_ProvideImageLoaderFactory(
-      a_2<Context> contextProvider, a_2<y_2> okHttpClientProvider) {
+      Provider<Context> contextProvider, Provider<OkHttpClient> okHttpClientProvider) {
     this.contextProvider = contextProvider;
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   @Override
-  public d_2 get() {
+  public ImageLoader get() {
     // Both providers are read on every call, context first and then the client. Nothing is cached
     // here, so reuse depends on the providers given.
     return provideImageLoader(contextProvider.get(), okHttpClientProvider.get());
@@ -37,13 +37,13 @@ public final class DaggerSDKSingletonModule_Companion_ProvideImageLoaderFactory 
 
   // Returns a new factory each time; the providers are only stored, not called, until get() runs.
   public static DaggerSDKSingletonModule_Companion_ProvideImageLoaderFactory create(
-      a_2<Context> contextProvider, a_2<y_2> okHttpClientProvider) {
+      Provider<Context> contextProvider, Provider<OkHttpClient> okHttpClientProvider) {
     return new DaggerSDKSingletonModule_Companion_ProvideImageLoaderFactory(contextProvider, okHttpClientProvider);
   }
 
   // Static entry point for callers that already hold both values and need no providers.
-  public static d_2 provideImageLoader(Context context,
-      y_2 okHttpClient) {
-    return b_2.c(DaggerSDKSingletonModule.Companion.provideImageLoader(context, okHttpClient));
+  public static ImageLoader provideImageLoader(Context context,
+      OkHttpClient okHttpClient) {
+    return Preconditions.checkNotNullFromProvides(DaggerSDKSingletonModule.Companion.provideImageLoader(context, okHttpClient));
   }
 }

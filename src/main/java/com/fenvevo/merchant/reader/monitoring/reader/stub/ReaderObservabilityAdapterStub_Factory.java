@@ -1,12 +1,12 @@
 package com.fenvevo.merchant.reader.monitoring.reader.stub;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds no dependencies, so the single instance from create() is enough. Each get() still
  * constructs a new stub.
  */
-public final class ReaderObservabilityAdapterStub_Factory implements a_2<ReaderObservabilityAdapterStub> {
+public final class ReaderObservabilityAdapterStub_Factory implements Provider<ReaderObservabilityAdapterStub> {
   @Override
   public ReaderObservabilityAdapterStub get() {
     return newInstance();

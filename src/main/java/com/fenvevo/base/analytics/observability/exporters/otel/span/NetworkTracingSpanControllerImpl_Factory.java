@@ -1,6 +1,6 @@
 package com.fenvevo.base.analytics.observability.exporters.otel.span;
 
-import di.Provider;
+import javax.inject.Provider;
 
 public final class NetworkTracingSpanControllerImpl_Factory implements Provider<NetworkTracingSpanControllerImpl> {
   @Override

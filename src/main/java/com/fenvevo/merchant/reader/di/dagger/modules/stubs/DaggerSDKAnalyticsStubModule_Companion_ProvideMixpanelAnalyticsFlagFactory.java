@@ -2,9 +2,9 @@ package com.fenvevo.merchant.reader.di.dagger.modules.stubs;
 
 import com.fenvevo.base.analytics.tracking.MixpanelAnalyticsFlag;
 
-import jb.b_2;
+import dagger.internal.Preconditions;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,7 +13,7 @@ import rc.a_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DaggerSDKAnalyticsStubModule_Companion_ProvideMixpanelAnalyticsFlagFactory implements a_2<MixpanelAnalyticsFlag> {
+public final class DaggerSDKAnalyticsStubModule_Companion_ProvideMixpanelAnalyticsFlagFactory implements Provider<MixpanelAnalyticsFlag> {
   @Override
   public MixpanelAnalyticsFlag get() {
     return provideMixpanelAnalyticsFlag();
@@ -25,7 +25,7 @@ public final class DaggerSDKAnalyticsStubModule_Companion_ProvideMixpanelAnalyti
   }
 
   public static MixpanelAnalyticsFlag provideMixpanelAnalyticsFlag() {
-    return b_2.c(DaggerSDKAnalyticsStubModule.Companion.provideMixpanelAnalyticsFlag());
+    return Preconditions.checkNotNullFromProvides(DaggerSDKAnalyticsStubModule.Companion.provideMixpanelAnalyticsFlag());
   }
 
   // The JVM initializes this holder once, on first access from create(), so INSTANCE is built

@@ -2,9 +2,9 @@ package com.fenvevo.merchant.reader.di.dagger.modules.stubs;
 
 import com.fenvevo.base.analytics.tracking.MixpanelAnalyticsProvider;
 
-import jb.b_2;
+import dagger.internal.Preconditions;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,7 +13,7 @@ import rc.a_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DaggerSDKAnalyticsStubModule_Companion_ProvideMixpanelAnalyticsProviderFactory implements a_2<MixpanelAnalyticsProvider> {
+public final class DaggerSDKAnalyticsStubModule_Companion_ProvideMixpanelAnalyticsProviderFactory implements Provider<MixpanelAnalyticsProvider> {
   @Override
   public MixpanelAnalyticsProvider get() {
     return provideMixpanelAnalyticsProvider();
@@ -27,7 +27,7 @@ public final class DaggerSDKAnalyticsStubModule_Companion_ProvideMixpanelAnalyti
   }
 
   public static MixpanelAnalyticsProvider provideMixpanelAnalyticsProvider() {
-    return b_2.c(DaggerSDKAnalyticsStubModule.Companion.provideMixpanelAnalyticsProvider());
+    return Preconditions.checkNotNullFromProvides(DaggerSDKAnalyticsStubModule.Companion.provideMixpanelAnalyticsProvider());
   }
 
   // INSTANCE is built when the holder class is first loaded, which only happens through create().

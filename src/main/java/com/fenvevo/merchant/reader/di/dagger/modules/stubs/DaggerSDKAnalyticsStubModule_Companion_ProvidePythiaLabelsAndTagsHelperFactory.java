@@ -2,9 +2,9 @@ package com.fenvevo.merchant.reader.di.dagger.modules.stubs;
 
 import com.fenvevo.base.analytics.monitoring.PythiaLabelsAndTagsHelper;
 
-import jb.b_2;
+import dagger.internal.Preconditions;
 
-import rc.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,7 +13,7 @@ import rc.a_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class DaggerSDKAnalyticsStubModule_Companion_ProvidePythiaLabelsAndTagsHelperFactory implements a_2<PythiaLabelsAndTagsHelper> {
+public final class DaggerSDKAnalyticsStubModule_Companion_ProvidePythiaLabelsAndTagsHelperFactory implements Provider<PythiaLabelsAndTagsHelper> {
   @Override
   public PythiaLabelsAndTagsHelper get() {
     return providePythiaLabelsAndTagsHelper();
@@ -26,7 +26,7 @@ public final class DaggerSDKAnalyticsStubModule_Companion_ProvidePythiaLabelsAnd
   }
 
   public static PythiaLabelsAndTagsHelper providePythiaLabelsAndTagsHelper() {
-    return b_2.c(DaggerSDKAnalyticsStubModule.Companion.providePythiaLabelsAndTagsHelper());
+    return Preconditions.checkNotNullFromProvides(DaggerSDKAnalyticsStubModule.Companion.providePythiaLabelsAndTagsHelper());
   }
 
   // JVM class initialization builds INSTANCE exactly once, the first time create() reaches this

@@ -1,0 +1,6 @@
+package com.fenvevo.base.common.config.model
+
+data class DeviceInformation(
+    val appVersionName: String,
+    val bundleIdentifier: String,
+)

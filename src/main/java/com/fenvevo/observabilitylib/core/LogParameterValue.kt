@@ -1,0 +1,5 @@
+package com.fenvevo.observabilitylib.core
+
+sealed class LogParameterValue {
+    data class StringLiteral(val value: String) : LogParameterValue()
+}
