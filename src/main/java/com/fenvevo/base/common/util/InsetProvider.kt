@@ -13,3 +13,8 @@ fun Fragment.findInsetProvider(): InsetProvider? {
         }
     }
 }
+
+/**
+ * Marks the activity or fragment that handles the window insets for the fragments below it.
+ */
+interface InsetProvider

@@ -46,7 +46,7 @@ class LocaleHelper @Inject constructor(
         "PT" to listOf("pt"),
         "RO" to listOf("ro"),
         "SK" to listOf("sk"),
-        "SL" to listOf("sl"),
+        "SI" to listOf("sl"),
         "SE" to listOf("sv"),
         "US" to listOf("en"),
         "HU" to listOf("hu")

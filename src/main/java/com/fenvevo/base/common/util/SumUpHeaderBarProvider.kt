@@ -21,3 +21,10 @@ fun Fragment.findToolbarProvider(): SumUpHeaderBarProvider? {
         else -> parentFragment?.findToolbarProvider()
     }
 }
+
+/**
+ * Implemented by the activity or fragment that owns the header bar of the fragments below it.
+ */
+interface SumUpHeaderBarProvider {
+    val toolbarConfiguration: SumUpHeaderBarConfiguration?
+}

@@ -1,0 +1,36 @@
+package com.fenvevo.base.common.featureflag
+
+import android.content.Context
+import org.robolectric.RuntimeEnvironment
+import com.fenvevo.base.common.config.ConfigProvider
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FeatureUtilsTest {
+
+    private val config = object : ConfigProvider {
+        override fun isSdk() = false
+        override fun isRegisterApp() = false
+        override fun isTestingBuild() = true
+        override fun isInternalBuild() = true
+    }
+
+    @Test
+    fun storedFlagWinsElseProviderAnswers() {
+        val prefs = RuntimeEnvironment.getApplication()
+            .getSharedPreferences("flags", Context.MODE_PRIVATE)
+        val manager = FeatureFlagPreferenceManager_Factory.newInstance(prefs)
+        val featureUtils = FeatureUtils_Factory.create({ manager }, { FeatureFlagProvider(config) }).get()
+
+        assertFalse(featureUtils.isFeatureEnabled("Bypass SSL Check"))
+        manager.setFeatureFlag("Bypass SSL Check", true)
+        assertTrue(featureUtils.isFeatureEnabled("Bypass SSL Check"))
+        manager.setFeatureFlag("Bypass SSL Check", false)
+        assertFalse(featureUtils.isFeatureEnabled("Bypass SSL Check"))
+        assertFalse(featureUtils.isFeatureEnabled("other"))
+    }
+}
