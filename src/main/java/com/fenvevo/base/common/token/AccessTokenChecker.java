@@ -1,0 +1,7 @@
+package com.fenvevo.base.common.token;
+
+/**
+ * Checks the access token.
+ */
+public interface AccessTokenChecker {
+}

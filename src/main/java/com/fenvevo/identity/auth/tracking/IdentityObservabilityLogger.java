@@ -1,0 +1,7 @@
+package com.fenvevo.identity.auth.tracking;
+
+/**
+ * Reports identity events.
+ */
+public interface IdentityObservabilityLogger {
+}

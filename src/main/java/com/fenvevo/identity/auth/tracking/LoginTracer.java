@@ -1,0 +1,7 @@
+package com.fenvevo.identity.auth.tracking;
+
+/**
+ * Traces the login.
+ */
+public interface LoginTracer {
+}

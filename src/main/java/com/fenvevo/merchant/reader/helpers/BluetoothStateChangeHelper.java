@@ -1,0 +1,7 @@
+package com.fenvevo.merchant.reader.helpers;
+
+/**
+ * Follows the phone's Bluetooth state changes.
+ */
+public class BluetoothStateChangeHelper {
+}

@@ -1,0 +1,7 @@
+package com.fenvevo.merchant.reader.helpers;
+
+/**
+ * Card reader helper the host app hands in.
+ */
+public class CardReaderHelper {
+}

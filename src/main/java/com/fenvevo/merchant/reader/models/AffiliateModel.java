@@ -1,0 +1,7 @@
+package com.fenvevo.merchant.reader.models;
+
+/**
+ * The affiliate the payment is made for.
+ */
+public class AffiliateModel {
+}

@@ -1,0 +1,7 @@
+package com.fenvevo.merchant.reader.models;
+
+/**
+ * The configuration of the card reader.
+ */
+public class ReaderConfigurationModel {
+}

@@ -1,0 +1,12 @@
+package com.fenvevo.merchant.reader.ui.fragments;
+
+import com.fenvevo.base.common.eventbus.EventBusWrapper;
+import javax.inject.Inject;
+
+/**
+ * Payment screen where the card holder picks one of the card's applications.
+ */
+public class ApplicationSelectionFragment extends CardReaderPaymentFragment {
+    @Inject
+    public EventBusWrapper mEventBusWrapper;
+}
