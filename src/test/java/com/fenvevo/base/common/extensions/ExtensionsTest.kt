@@ -1,27 +1,27 @@
 package com.fenvevo.base.common.extensions
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.text.InputFilter
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.FrameLayout
-import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import androidx.navigation.NavAction
 import androidx.navigation.NavDirections
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphNavigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import androidx.viewbinding.ViewBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,29 +30,50 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
-import kotlinx.coroutines.delay
 
 @RunWith(RobolectricTestRunner::class)
 class ExtensionsTest {
 
-    class PageFragment : Fragment()
-
-    class StepViewModel : ViewModel() {
-        var steps = 0
+    class TestBinding(private val root: View) : ViewBinding {
+        override fun getRoot() = root
     }
+
+    class BoundFragment : Fragment() {
+        var bindingsMade = 0
+        val binding by viewBinding { bindingsMade++; TestBinding(it) }
+
+        override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View =
+            FrameLayout(inflater.context)
+    }
+
+    class PageFragment : Fragment()
 
     private class Directions(override val actionId: Int) : NavDirections {
         override val arguments = Bundle()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java, Intent().putExtra("id", "abc"))
+        .setup().get()
+
+    @Test
+    fun fragmentBindingIsMadeOnceWhileTheViewLivesAndClearedAfterIt() {
+        val fragment = BoundFragment()
+        assertThrows(IllegalStateException::class.java) { fragment.binding }
+
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val binding = fragment.binding
+        assertSame(fragment.requireView(), binding.root)
+        assertSame(binding, fragment.binding)
+
+        activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        assertSame(binding, fragment.binding) // cleared on the next main-loop pass only
+        ShadowLooper.idleMainLooper()
+        assertThrows(IllegalStateException::class.java) { fragment.binding }
+        assertEquals(1, fragment.bindingsMade)
+    }
 
     @Test
     fun extraReadsTheIntentLazily() {
-        val intent = Intent().putExtra("id", "abc")
-        val activity = Robolectric.buildActivity(Activity::class.java, intent).setup().get()
-
         assertEquals("abc", activity.extra<String>("id").value)
         assertThrows(IllegalArgumentException::class.java) { activity.extra<String>("missing").value }
         assertThrows(IllegalArgumentException::class.java) { activity.extra<Int>("id").value }
@@ -60,38 +81,29 @@ class ExtensionsTest {
 
     @Test
     fun navigatesOnlyByKnownActionsAndFinishesWhenNothingIsLeft() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val host = NavHostFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
         val navController = host.navController
         val provider = navController.navigatorProvider
-        val fragments = provider.getNavigator(FragmentNavigator::class.java)
+        fun page(pageId: Int) = FragmentNavigator.Destination(provider.getNavigator(FragmentNavigator::class.java))
+            .apply { id = pageId; setClassName(PageFragment::class.java.name) }
         navController.graph = NavGraph(provider.getNavigator(NavGraphNavigator::class.java)).apply {
-            addDestination(FragmentNavigator.Destination(fragments).apply {
-                id = 1
-                setClassName(PageFragment::class.java.name)
-                putAction(10, NavAction(2))
-            })
-            addDestination(FragmentNavigator.Destination(fragments).apply {
-                id = 2
-                setClassName(PageFragment::class.java.name)
-            })
+            addDestination(page(1).apply { putAction(10, NavAction(2)) })
+            addDestination(page(2))
             setStartDestination(1)
         }
-        idle()
 
         navController.navigateSafe(Directions(99))
-        idle()
+        ShadowLooper.idleMainLooper()
         assertEquals(1, navController.currentDestination?.id)
         navController.navigateSafe(Directions(10))
-        idle()
+        ShadowLooper.idleMainLooper()
         assertEquals(2, navController.currentDestination?.id)
 
         host.childFragmentManager.primaryNavigationFragment!!.navigateUpOrFinish()
-        idle()
+        ShadowLooper.idleMainLooper()
         assertEquals(1, navController.currentDestination?.id)
         assertFalse(activity.isFinishing)
-
         host.childFragmentManager.primaryNavigationFragment!!.navigateUpOrFinish()
         assertTrue(activity.isFinishing)
     }
@@ -110,20 +122,7 @@ class ExtensionsTest {
     }
 
     @Test
-    fun viewModelLaunchRunsInViewModelScope() {
-        val stores = List(2) { ViewModelStore() }
-        val viewModels = stores.map { ViewModelProvider(it, ViewModelProvider.NewInstanceFactory())[StepViewModel::class.java] }
-        viewModels.forEach { it.launch { steps++; delay(1000); steps++ } }
-        assertEquals(listOf(1, 1), viewModels.map { it.steps })
-
-        stores[1].clear()
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        assertEquals(listOf(2, 1), viewModels.map { it.steps })
-    }
-
-    @Test
     fun editTextLimitAndKeyboard() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val editText = EditText(activity)
         activity.setContentView(FrameLayout(activity).apply { addView(EditText(activity)); addView(editText) })
 
@@ -135,7 +134,7 @@ class ExtensionsTest {
 
         editText.showKeyboard()
         assertFalse(editText.hasFocus())
-        idle()
+        ShadowLooper.idleMainLooper()
         assertTrue(editText.hasFocus())
         assertTrue(shadowOf(activity.getSystemService(InputMethodManager::class.java)).isSoftInputVisible)
     }

@@ -51,13 +51,6 @@ class PdfSharingTest {
     }
 
     @Test
-    fun nothingStartsWhenNoAppHandlesPdf() {
-        fragment.sharePdfFile(pdfUri)
-        fragment.viewPdf(pdfUri)
-        assertNull(shadowOf(activity).nextStartedActivity)
-    }
-
-    @Test
     fun sharesAFileThroughTheFileProviderWithAChooserCallback() {
         installPdfApp(Intent.ACTION_SEND)
         val file = File(activity.cacheDir, "receipt.pdf").apply { writeText("%PDF-1.4") }
@@ -70,24 +63,25 @@ class PdfSharingTest {
             PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE
         ))
         val send = startedChooserTarget()
-        assertEquals(Intent.ACTION_SEND, send.action)
-        assertEquals("application/pdf", send.type)
-        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        assertEquals(Intent.ACTION_SEND to "application/pdf", send.action to send.type)
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.flags)
         val stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals(activity.getString(R.string.sumup_picture_provider_authority), stream.authority)
-        assertEquals(file.readText(), activity.contentResolver.openInputStream(stream)!!.reader().readText())
+        assertEquals(file.readText(), activity.contentResolver.openInputStream(stream)!!.use { it.reader().readText() })
     }
 
     @Test
-    fun viewsAPdfInANewTask() {
-        installPdfApp(Intent.ACTION_VIEW)
+    fun viewsAPdfInANewTaskOnlyWhenAnAppHandlesIt() {
+        fragment.viewPdf(pdfUri)
+        fragment.sharePdfFile(pdfUri)
+        assertNull(shadowOf(activity).nextStartedActivity)
 
+        installPdfApp(Intent.ACTION_VIEW)
         fragment.viewPdf(pdfUri)
 
         val view = startedChooserTarget()
-        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals(Intent.ACTION_VIEW to "application/pdf", view.action to view.type)
         assertEquals(pdfUri, view.data)
-        assertEquals("application/pdf", view.type)
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK, view.flags)
     }
 }
