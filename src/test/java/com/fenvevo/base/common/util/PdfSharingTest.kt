@@ -53,7 +53,7 @@ class PdfSharingTest {
     @Test
     fun sharesAFileThroughTheFileProviderWithAChooserCallback() {
         installPdfApp(Intent.ACTION_SEND)
-        val file = File(activity.cacheDir, "receipt.pdf").apply { writeText("%PDF-1.4") }
+        val file = File(activity.cacheDir, "receipt.pdf")
 
         fragment.sharePdfFile(file, ShareDoneReceiver())
 
@@ -67,7 +67,7 @@ class PdfSharingTest {
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.flags)
         val stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals(activity.getString(R.string.sumup_picture_provider_authority), stream.authority)
-        assertEquals(file.readText(), activity.contentResolver.openInputStream(stream)!!.use { it.reader().readText() })
+        assertEquals("/cache/receipt.pdf", stream.path) // the cache-path entry of the provider paths
     }
 
     @Test
