@@ -1,6 +1,7 @@
 package com.fenvevo.base.network
 
 import android.content.Context
+import android.util.Log
 import com.fenvevo.base.analytics.observability.exporters.otel.OtelOkhttpFactory
 import com.fenvevo.base.common.config.ConfigProvider
 import com.fenvevo.base.common.environment.EnvironmentHandler
@@ -18,6 +19,8 @@ import okhttp3.TlsVersion
 import okhttp3.logging.HttpLoggingInterceptor
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,9 +31,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import retrofit2.Call
 import retrofit2.http.GET
 import java.net.UnknownServiceException
+import javax.net.ssl.SSLHandshakeException
 
 @RunWith(RobolectricTestRunner::class)
 class SSLOkHttpClientFactoryTest {
@@ -93,6 +98,23 @@ class SSLOkHttpClientFactoryTest {
         val testingClient = client(internalBuild = false, testingBuild = true, bypassFlag = false)
         assertTrue(testingClient.interceptors.last() is HttpLoggingInterceptor)
         assertEquals(3, testingClient.interceptors.size)
+    }
+
+    @Test
+    fun normalClientLogsAFailedHandshake() {
+        // A server on this machine whose certificate no trust store knows.
+        val certificate = HeldCertificate.Builder().addSubjectAlternativeName(server.hostName).build()
+        server.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), false)
+        ShadowLog.clear()
+
+        try {
+            ping(client(internalBuild = false, testingBuild = false, bypassFlag = false))
+            fail("the untrusted certificate was accepted")
+        } catch (e: SSLHandshakeException) {
+            val logged = ShadowLog.getLogs().single { it.type == Log.ERROR }
+            assertEquals("SSL handshake failed for ${server.hostName}", logged.msg)
+            assertSame(e, logged.throwable)
+        }
     }
 
     @Test
