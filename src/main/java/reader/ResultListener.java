@@ -1,0 +1,17 @@
+package reader;
+
+import sa.ReaderError;
+
+/**
+ * Receives the outcome of one command sent with {@link ReaderController#sendCommand(byte[], ResultListener, int)}:
+ * either the decoded response or an error, once.
+ */
+public interface ResultListener {
+
+    /**
+     * @param response the payload of the reader's response, as decoded by {@link xa.CommandCodec#decodeResponse(byte[])}
+     */
+    void onResult(byte[] response);
+
+    void onError(ReaderError error);
+}

@@ -1,0 +1,9 @@
+package sa;
+
+/**
+ * How the phone is linked to the card reader.
+ */
+public enum ConnectionMode {
+    CABLE,
+    BLUETOOTH_SMART
+}

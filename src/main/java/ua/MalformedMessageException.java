@@ -1,0 +1,11 @@
+package ua;
+
+/**
+ * The bytes received are not a frame of the reader link.
+ */
+public class MalformedMessageException extends RuntimeException {
+
+    public MalformedMessageException(String message) {
+        super(message);
+    }
+}
