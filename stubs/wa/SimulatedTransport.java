@@ -25,10 +25,6 @@ public abstract class SimulatedTransport implements Transport {
         handler.post(this::open);
     }
 
-    public SimulatedReader getReader() {
-        return reader;
-    }
-
     @Override
     public boolean isConnected() {
         return connected;
