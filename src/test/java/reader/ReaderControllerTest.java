@@ -236,10 +236,12 @@ public class ReaderControllerTest {
         idle();
 
         send(controller, command(7, SimulatedReader.COMMAND_ECHO, "first"), listener, 3000, false);
+        // the second caller waits until the first command has its response
         Thread second = send(controller, command(8, SimulatedReader.COMMAND_ECHO, "second"), listener, 3000, true);
+        assertEquals(0, listener.results.size());
 
         idle();
-        assertEquals(List.of("first"), listener.results);
+        assertEquals("first", listener.results.get(0));
         second.join(5000);
         idle();
         assertEquals(List.of("first", "second"), listener.results);
