@@ -66,7 +66,7 @@ internal class AppRefreshTokenProvider @Inject constructor(
                         override fun onError(error: TokenError?) {
                             Logger.log("Error on auto-refresh token. Error: ${error?.message}")
                             identityObservabilityLogger.logTokenRefreshResult(
-                                refreshSuccessful = true,
+                                refreshSuccessful = false,
                                 exception = error
                             )
                         }

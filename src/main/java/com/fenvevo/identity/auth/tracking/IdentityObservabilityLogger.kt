@@ -1,0 +1,5 @@
+package com.fenvevo.identity.auth.tracking
+
+interface IdentityObservabilityLogger {
+    fun logTokenRefreshResult(refreshSuccessful: Boolean, exception: Throwable?)
+}

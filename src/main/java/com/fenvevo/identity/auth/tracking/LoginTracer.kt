@@ -1,0 +1,6 @@
+package com.fenvevo.identity.auth.tracking
+
+/**
+ * Traces the login flow.
+ */
+interface LoginTracer

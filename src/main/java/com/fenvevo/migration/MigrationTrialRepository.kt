@@ -1,0 +1,6 @@
+package com.fenvevo.migration
+
+/**
+ * A repository the login migration trial can use.
+ */
+interface MigrationTrialRepository
