@@ -1,5 +1,6 @@
 package com.fenvevo.identity.auth.data
 
+import android.net.Uri
 import com.fenvevo.base.CoroutinesDispatcherProvider
 import com.fenvevo.base.common.environment.EnvironmentHandler
 import com.fenvevo.base.network.model.ApiResponse
@@ -14,9 +15,11 @@ import com.google.gson.Gson
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import net.openid.appauth.AuthState
 import net.openid.appauth.AuthorizationServiceConfiguration
+import net.openid.appauth.TokenRequest
 import net.openid.appauth.TokenResponse
 import okhttp3.OkHttpClient
 import org.json.JSONObject
@@ -35,7 +38,7 @@ class AppAuthRepositoryTest {
     // The identity API, on this machine: answers with the status and body the test sets.
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private var answer = 200 to """{"hint":"migrate"}"""
-    private val requests = mutableListOf<Triple<String, String?, String>>()
+    private val requests = CopyOnWriteArrayList<Triple<String, String?, String>>()
 
     init {
         server.createContext("/") { exchange ->
@@ -78,10 +81,10 @@ class AppAuthRepositoryTest {
 
     private fun signIn(accessToken: String) {
         val configuration = AuthorizationServiceConfiguration(
-            android.net.Uri.parse("http://127.0.0.1/a"), android.net.Uri.parse("http://127.0.0.1/t")
+            Uri.parse("http://127.0.0.1/a"), Uri.parse("http://127.0.0.1/t")
         )
         val state = AuthState(configuration)
-        val request = net.openid.appauth.TokenRequest.Builder(configuration, "client-id")
+        val request = TokenRequest.Builder(configuration, "client-id")
             .setGrantType("refresh_token").setRefreshToken("rt").build()
         state.update(TokenResponse.Builder(request).setTokenType("Bearer").setAccessToken(accessToken).build(), null)
         repository.persistAuthState(state)
