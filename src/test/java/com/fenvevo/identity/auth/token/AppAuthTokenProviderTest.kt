@@ -1,6 +1,7 @@
 package com.fenvevo.identity.auth.token
 
 import com.fenvevo.identity.auth.data.network.model.TokenError
+import com.fenvevo.identity.auth.token.TokenFixture.Companion.awaitUntil
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -33,11 +34,13 @@ class AppAuthTokenProviderTest {
         val fresh = fx.fetch(provider).getOrThrow()
         assertEquals(fx.server.issuedAccessTokens.single(), fresh)
         assertEquals(fresh, fx.storage.getAuthState().accessToken)
+        awaitUntil { fx.logged.isNotEmpty() } // logged after the callback
         assertEquals(listOf(true to null), fx.logged)
 
         fx.signIn("at-expired", System.currentTimeMillis() - 1_000, refreshToken = "rt-revoked")
         val error = fx.fetch(provider).exceptionOrNull()
         assertTrue(error is TokenError.UnrecoverableError)
+        awaitUntil { fx.logged.size == 2 }
         assertEquals(1, fx.invalidTokenCalls.get())
         assertFalse(fx.logged.last().first)
 
@@ -54,6 +57,7 @@ class AppAuthTokenProviderTest {
         val error = fx.fetch(fx.tokenProvider()).exceptionOrNull()
 
         assertTrue(error is TokenError.RecoverableError)
+        awaitUntil { fx.logged.isNotEmpty() }
         assertEquals(0, fx.invalidTokenCalls.get())
         assertFalse(fx.logged.single().first)
     }

@@ -56,7 +56,7 @@ class AppRefreshTokenProviderTest {
         fx.signIn("at-old", System.currentTimeMillis() + 30_000)
         val job = subscribe()
 
-        awaitUntil { delays.size == 2 }
+        awaitUntil { delays.size == 2 && received.isNotEmpty() }
         job.cancel()
 
         assertEquals(fx.server.issuedAccessTokens, received)
