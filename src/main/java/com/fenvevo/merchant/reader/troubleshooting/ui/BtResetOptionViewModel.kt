@@ -29,7 +29,7 @@ internal class BtResetOptionViewModel @Inject constructor(
     val resetBluetoothOnDeviceState: LiveData<ViewState<Unit>> = _resetBluetoothOnDeviceState
 
     private val _navigateToReaderResetInstruction = SingleLiveEvent<Event<Unit>>()
-    val navigateToReaderResetInstruction: LiveData<Event<Unit>> = _navigateToReaderResetInstruction
+    val navigateToReaderResetInstruction: LiveData<Event<Unit>?> = _navigateToReaderResetInstruction
 
     private var isResetInProgress = false
 
