@@ -1,0 +1,6 @@
+package com.fenvevo.base.analytics.observability
+
+/**
+ * Access to the Firebase services the app uses.
+ */
+interface FirebaseWrapper

@@ -1,0 +1,6 @@
+package com.fenvevo.base.analytics.tracking
+
+/**
+ * The Mixpanel analytics backend.
+ */
+class MixpanelAnalyticsProvider

@@ -1,0 +1,5 @@
+package com.fenvevo.merchant.reader.tracking.stub
+
+import javax.inject.Inject
+
+class ObservabilityWrapperStub @Inject constructor()
