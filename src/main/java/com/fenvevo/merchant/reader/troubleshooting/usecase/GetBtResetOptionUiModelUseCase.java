@@ -1,7 +1,0 @@
-package com.fenvevo.merchant.reader.troubleshooting.usecase;
-
-/**
- * Troubleshooting use case.
- */
-public class GetBtResetOptionUiModelUseCase {
-}
