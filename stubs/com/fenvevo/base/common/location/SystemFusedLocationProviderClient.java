@@ -2,8 +2,10 @@
 // machines): serves fixes from the system LocationManager's GPS, network or passive provider.
 package com.fenvevo.base.common.location;
 
+import android.Manifest;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.os.Looper;
 import android.os.Parcel;
@@ -67,10 +69,22 @@ public class SystemFusedLocationProviderClient implements FusedLocationProviderC
     return enabled.contains(first) ? first : enabled.contains(second) ? second : null;
   }
 
+  /** Like Play services, refuses callers holding neither location permission. */
+  private void requirePermission() {
+    if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION)
+        != PackageManager.PERMISSION_GRANTED
+        && ContextCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_COARSE_LOCATION)
+        != PackageManager.PERMISSION_GRANTED) {
+      throw new SecurityException("Client must have ACCESS_COARSE_LOCATION or "
+          + "ACCESS_FINE_LOCATION permission to perform any location operations");
+    }
+  }
+
   /** The newest cached fix of the enabled providers, or null; the task is already complete. */
   @Override
   public Task<Location> getLastLocation() {
     try {
+      requirePermission();
       Location newest = null;
       for (String provider : mLocationManager.getProviders(true)) {
         Location location = mLocationManager.getLastKnownLocation(provider);
@@ -109,16 +123,17 @@ public class SystemFusedLocationProviderClient implements FusedLocationProviderC
   @Override
   public Task<Location> getCurrentLocation(int priority, CancellationToken cancellationToken) {
     TaskCompletionSource<Location> source = new TaskCompletionSource<>();
-    String provider = providerFor(priority);
-    if (provider == null) {
-      source.setResult(null);
-      return source.getTask();
-    }
-    CancellationSignal signal = new CancellationSignal();
-    cancellationToken.onCanceledRequested(signal::cancel);
     try {
-      LocationManagerCompat.getCurrentLocation(mLocationManager, provider, signal,
-          ContextCompat.getMainExecutor(mContext), source::trySetResult);
+      requirePermission();
+      String provider = providerFor(priority);
+      if (provider == null) {
+        source.setResult(null);
+      } else {
+        CancellationSignal signal = new CancellationSignal();
+        cancellationToken.onCanceledRequested(signal::cancel);
+        LocationManagerCompat.getCurrentLocation(mLocationManager, provider, signal,
+            ContextCompat.getMainExecutor(mContext), source::trySetResult);
+      }
     } catch (SecurityException e) {
       source.setException(e);
     }
@@ -139,6 +154,7 @@ public class SystemFusedLocationProviderClient implements FusedLocationProviderC
       android.location.LocationListener listener = location ->
           callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
       try {
+        requirePermission();
         mLocationManager.requestLocationUpdates(provider, request.getIntervalMillis(),
             request.getMinUpdateDistanceMeters(), listener,
             looper != null ? looper : Looper.myLooper());
