@@ -53,21 +53,6 @@ class GoogleLocationServicesManagerTest {
         return result
     }
 
-    private fun lastKnown(): Pair<Location?, String?> {
-        var result: Pair<Location?, String?> = null to null
-        manager.getLastKnownLocation(object : LocationAvailableListener {
-            override fun onLocationSuccess(location: Location?) {
-                result = location to "success"
-            }
-
-            override fun onLocationFailure(message: String?) {
-                result = null to message
-            }
-        })
-        ShadowLooper.idleMainLooper()
-        return result
-    }
-
     @Test
     fun settingsCheckOutcomes() {
         assertEquals(true to false, status(null))
