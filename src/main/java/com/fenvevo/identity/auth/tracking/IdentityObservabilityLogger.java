@@ -1,7 +1,0 @@
-package com.fenvevo.identity.auth.tracking;
-
-/**
- * Reports identity events.
- */
-public interface IdentityObservabilityLogger {
-}

@@ -1,7 +1,0 @@
-package com.fenvevo.identity.auth.tracking;
-
-/**
- * Traces the login.
- */
-public interface LoginTracer {
-}
