@@ -18,6 +18,7 @@ public class ReadCardFragment extends CardReaderPaymentFragment {
     @Inject
     public ImageLoader mImageLoader;
 
+    // Hides the CardReaderPaymentFragment field of the same name; this class\'s injector sets it.
     @Inject
     public AffiliateModel mAffiliateModel;
 
@@ -42,6 +43,7 @@ public class ReadCardFragment extends CardReaderPaymentFragment {
     @Inject
     public CardReaderPresenter mCardReaderPresenter;
 
+    // Hides the CardReaderPaymentFragment field of the same name; this class\'s injector sets it.
     @Inject
     public EventBusWrapper mEventBusWrapper;
 }
