@@ -20,7 +20,7 @@ class AppModifierTest {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).versionName = "4.2.0"
         val deviceInformation = HiltReaderMobileDeviceModule_Companion_ProvideDeviceInformationFactory
-            .create({ context }, { IdentityModel() })
+            .create({ context }, { IdentityModel(null, null, null, null) })
 
         val event = AppModifier_Factory.create(deviceInformation).get()
             .modify(LogEvent("receipt_sent", mapOf("channel" to StringLiteral("email"))))
