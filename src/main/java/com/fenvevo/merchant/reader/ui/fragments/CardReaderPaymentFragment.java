@@ -19,7 +19,6 @@ public class CardReaderPaymentFragment extends Fragment {
     @Inject
     public EventBusWrapper mEventBusWrapper;
 
-
     /**
      * The title shown for this payment screen; screens without one show none.
      */
