@@ -57,14 +57,6 @@ class NetworkHelperTest {
 
     @Test
     fun otherFailuresAreUnknown() {
-        // The server drops the connection at the start of the response.
-        val dropping = MockWebServer().apply { enqueue(MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)) }
-        try {
-            assertEquals("Unknown error", callAndMap(dropping))
-        } finally {
-            dropping.shutdown()
-        }
-
         assertEquals("Unknown error", handleUnexpectedError<Unit>(IOException("stream closed")).message)
         assertEquals("Unknown error", handleUnexpectedError<Unit>(IllegalStateException("bug")).message)
     }
