@@ -5,6 +5,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,7 +47,7 @@ class EventBusWrapperTest {
         assertEquals(listOf("first"), receiver.received)
         assertSame(bus, wrapper.bus)
         // the wrapper registered itself to log every post
-        assertEquals(true, bus.isRegistered(wrapper))
+        assertTrue(bus.isRegistered(wrapper))
     }
 
     @Test

@@ -1,13 +1,13 @@
 package com.fenvevo.base.common.featureflag
 
 import android.content.Context
-import org.robolectric.RuntimeEnvironment
 import com.fenvevo.base.common.config.ConfigProvider
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class FeatureUtilsTest {
