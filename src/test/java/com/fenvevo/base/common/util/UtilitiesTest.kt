@@ -30,6 +30,17 @@ class UtilitiesTest {
     }
 
     @Test
+    fun parsesColoursAndAddsItemsOnlyWhenAsked() {
+        assertEquals(0xFF102030.toInt(), ColorProvider().parse("#102030"))
+        val built = mutableListOf<String>()
+        val items = mutableListOf<String>()
+        items.addItemIf(true) { "kept".also { built += it } }
+        items.addItemIf(false) { "skipped".also { built += it } }
+        assertEquals(listOf("kept"), items)
+        assertEquals(listOf("kept"), built)
+    }
+
+    @Test
     fun decodesImagesAndThrowsOnUndecodableData() {
         // Robolectric's legacy BitmapFactory otherwise makes a bitmap out of any bytes
         ShadowBitmapFactory.setAllowInvalidImageData(false)
