@@ -8,6 +8,7 @@ import com.fenvevo.base.common.location.LocationManager
 import com.fenvevo.base.common.location.LocationServicesHealthTracker
 import com.fenvevo.base.common.location.SystemFusedLocationProviderClient
 import com.fenvevo.base.common.location.SystemSettingsClient
+import com.fenvevo.merchant.reader.models.OrderModel
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import dagger.Module
@@ -47,5 +48,10 @@ class HiltReaderDependenciesSingletonModule {
                 AndroidLocationManager(systemLocationManager, configProvider)
             }
         }
+
+        /** The order being paid, one for the whole app. */
+        @Provides
+        @Singleton
+        fun provideOrderModel(): OrderModel = OrderModel.Instance()
     }
 }

@@ -129,7 +129,7 @@ public class ManualEntryFragment extends CardReaderPaymentFragment {
         try {
             // Whitespace is removed from the number, for example "4111 1111" becomes "41111111".
             cardDetail.put("pan", StringUtils.removeWhiteSpaces(pan));
-            cardDetail.put("expiry_date", TimeUtils.getExpirationDate(expYear, expMonth));
+            cardDetail.put("expiry_date", TimeUtils.getExpirationDate(expMonth, expYear));
             cardDetail.put("csc", cvv);
         } catch (JSONException e) {
             Logger.error("Exception during pan card_detail creation", e);
