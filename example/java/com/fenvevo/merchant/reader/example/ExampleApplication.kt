@@ -43,6 +43,8 @@ import com.fenvevo.merchant.reader.tracking.stub.PythiaMonitoringLoggerStub
 import com.fenvevo.merchant.reader.troubleshooting.BtTroubleshootingContract
 import com.fenvevo.observabilitylib.LoggingObservabilityProvider
 import com.fenvevo.standin.payment.PaymentServerStandIn
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import okhttp3.OkHttpClient
 import org.greenrobot.eventbus.EventBus
 
@@ -50,7 +52,7 @@ import org.greenrobot.eventbus.EventBus
  * The example host app: it hands the reader module its objects through [ReaderEntryPoint], starts
  * the module's component, and runs the payment-server stand-in on the same event bus.
  */
-class ExampleApplication : Application(), ReaderEntryPoint {
+class ExampleApplication : Application(), ReaderEntryPoint, GeneratedComponentManager<Any> {
     private val config = object : ConfigProvider {
         override fun isSdk() = true
         override fun isRegisterApp() = false
@@ -79,6 +81,8 @@ class ExampleApplication : Application(), ReaderEntryPoint {
     private val identityModel by lazy { IdentityModel(loginToggle, authManager, identityPreferences, Utils.DeviceUuidFactory()) }
     private val imageLoader by lazy { DaggerSDKSingletonModule.provideImageLoader(this, okHttpClient) }
 
+    private val hiltComponents = ApplicationComponentManager { ExampleHiltComponents.SingletonC(analytics, readerObservability) }
+
     lateinit var paymentServer: PaymentServerStandIn
         private set
 
@@ -89,6 +93,8 @@ class ExampleApplication : Application(), ReaderEntryPoint {
         DaggerHandler.init(this, this)
         paymentServer = PaymentServerStandIn(eventBus)
     }
+
+    override fun generatedComponent(): Any = hiltComponents.generatedComponent()
 
     override fun accessTokenCheck() = object : AccessTokenChecker {}
     override fun affiliateHelper() = object : AffiliateHelper {}
