@@ -28,6 +28,8 @@ public class SimulatedReader {
      */
     public interface Command {
         /**
+         * @return the response payload, or null while the reader is still busy with the command
+         * (it is then acknowledged but not answered)
          * @throws IllegalArgumentException if the payload does not suit the command
          */
         byte[] answer(SimulatedReader reader, byte[] payload);
@@ -42,6 +44,7 @@ public class SimulatedReader {
 
     static {
         addCommand(COMMAND_ECHO, (reader, payload) -> payload);
+        SimulatedSolo.install();
     }
 
     /**
@@ -97,6 +100,9 @@ public class SimulatedReader {
         } else {
             try {
                 byte[] payload = command.answer(this, message.getPayload());
+                if (payload == null) {
+                    return answers;
+                }
                 lastResponse = CommandCodec.encode(CommandCodec.CLASS_RESPONSE, sequence, CommandCodec.RESULT_OK, payload);
             } catch (IllegalArgumentException ex) {
                 lastResponse = CommandCodec.encode(CommandCodec.CLASS_RESPONSE, sequence, CommandCodec.RESULT_BROKEN, null);

@@ -1,6 +1,7 @@
 package com.fenvevo.merchant.reader.di.hilt
 
 import android.content.Context
+import android.hardware.usb.UsbManager
 import com.fenvevo.base.common.config.ConfigProvider
 import com.fenvevo.base.common.location.AndroidLocationManager
 import com.fenvevo.base.common.location.GoogleLocationServicesManager
@@ -47,5 +48,10 @@ class HiltReaderDependenciesSingletonModule {
                 AndroidLocationManager(systemLocationManager, configProvider)
             }
         }
+
+        @Provides
+        @Singleton
+        fun provideUsbManager(@ApplicationContext context: Context): UsbManager =
+            context.getSystemService(Context.USB_SERVICE) as UsbManager
     }
 }
