@@ -17,6 +17,8 @@ import com.fenvevo.merchant.reader.util.ReaderOSUtils;
 
 import javax.inject.Inject;
 
+import androidx.core.content.ContextCompat;
+
 import com.fenvevo.base.common.logging.Logger;
 
 public class UsbDiscoveryController {
@@ -67,9 +69,9 @@ public class UsbDiscoveryController {
         else {
             PendingIntent pendingIntent =
                     PendingIntent.getBroadcast(
-                            mContext, 0, new Intent(ACTION_USB_PERMISSION), PendingIntent.FLAG_IMMUTABLE);
+                            mContext, 0, new Intent(ACTION_USB_PERMISSION).setPackage(mContext.getPackageName()), PendingIntent.FLAG_MUTABLE);
             IntentFilter filter = new IntentFilter(ACTION_USB_PERMISSION);
-            mContext.registerReceiver(this.mUsbReceiver, filter);
+            ContextCompat.registerReceiver(mContext, this.mUsbReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
             mUsbManager.requestPermission(this.mDevice, pendingIntent);
         }
     }
