@@ -30,6 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.robolectric.RuntimeEnvironment
@@ -128,6 +129,15 @@ class UsbTestRig {
                 shadowOf(Looper.getMainLooper()).idle()
             }
         }
+
+        /** The block's result once the main looper (and the link's sender) ran it to the end. */
+        fun <T> Deferred<T>.result(): T {
+            idleUntil { isCompleted }
+            check(isCompleted) { "still running" }
+            return runBlocking { await() }
+        }
+
+        fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
         fun advance(ms: Long) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
     }

@@ -75,7 +75,7 @@ public class ReaderCoreManager implements ReaderController.ReaderCallback {
     }
 
     /**
-     * Wakes a sleeping reader, or opens the link again to the last reader.
+     * Wakes the reader (asleep or with its link lost) by opening its link again.
      *
      * @return false when no reader was ever connected, so there is none to wake
      */
@@ -83,12 +83,7 @@ public class ReaderCoreManager implements ReaderController.ReaderCallback {
         if (readerInfo == null) {
             return false;
         }
-        final ReaderController controller = readerController;
-        if (controller != null && device != null && device.isSleeping()) {
-            runOnMain(controller::resumeSmartTransport);
-        } else {
-            connect(readerInfo, readerType);
-        }
+        connect(readerInfo, readerType);
         return true;
     }
 
