@@ -1,6 +1,7 @@
 package com.fenvevo.merchant.reader
 
 import android.content.Context
+import android.hardware.usb.UsbConfiguration
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import android.os.Looper
@@ -79,6 +80,7 @@ class UsbTestRig {
         ReflectionHelpers.setField(device, "mName", "/dev/bus/usb/001/$vendorId")
         ReflectionHelpers.setField(device, "mVendorId", vendorId)
         ReflectionHelpers.setField(device, "mProductId", productId)
+        ReflectionHelpers.setField(device, "mConfigurations", arrayOf<UsbConfiguration>())
         shadowOf(usbManager).addOrUpdateUsbDevice(device, permission)
         return device
     }
@@ -138,6 +140,12 @@ class UsbTestRig {
         }
 
         fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+        /** Lets the link's sender thread hand its command over before the clock is moved. */
+        fun settle() = repeat(5) {
+            idle()
+            Thread.sleep(10)
+        }
 
         fun advance(ms: Long) = ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS)
     }
