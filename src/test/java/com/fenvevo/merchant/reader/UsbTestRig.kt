@@ -12,11 +12,6 @@ import com.fenvevo.base.common.featureflag.FeatureFlagPreferenceManager
 import com.fenvevo.base.common.featureflag.FeatureFlagProvider
 import com.fenvevo.base.common.featureflag.FeatureUtils
 import com.fenvevo.merchant.reader.cardreader.ReaderCoreManager
-import com.fenvevo.merchant.reader.cardreader.events.CardReaderDeviceInfoEvent
-import com.fenvevo.merchant.reader.cardreader.events.CardReaderErrorEvent
-import com.fenvevo.merchant.reader.cardreader.events.CardReaderReadyEvent
-import com.fenvevo.merchant.reader.events.UsbConnectionEvent
-import com.fenvevo.merchant.reader.events.UsbConnectionFailedEvent
 import com.fenvevo.merchant.reader.controllers.CardReaderSetupController
 import com.fenvevo.merchant.reader.controllers.UsbDiscoveryController
 import com.fenvevo.merchant.reader.di.dagger.ReaderAppSingletonComponent
@@ -88,19 +83,14 @@ class UsbTestRig {
     fun attachSolo(permission: Boolean = true) =
         attach(SoloUsbIdentifier.SOLO_VENDOR_ID, SoloUsbIdentifier.SOLO_PRODUCT_ID, permission)
 
-    /** Records the USB and reader events posted on the bus. */
+    /** Records every event posted on the bus. */
     fun record(): Recorder = Recorder().also { eventBus.register(it) }
 
     class Recorder {
         val events = mutableListOf<Any>()
 
-        @Subscribe fun on(event: UsbConnectionEvent) = record(event)
-        @Subscribe fun on(event: UsbConnectionFailedEvent) = record(event)
-        @Subscribe fun on(event: CardReaderReadyEvent) = record(event)
-        @Subscribe fun on(event: CardReaderDeviceInfoEvent) = record(event)
-        @Subscribe fun on(event: CardReaderErrorEvent) = record(event)
-
-        private fun record(event: Any) {
+        @Subscribe
+        fun on(event: Any) {
             events += event
         }
     }
@@ -125,10 +115,10 @@ class UsbTestRig {
          */
         fun idleUntil(done: () -> Boolean) {
             val end = System.currentTimeMillis() + 5_000
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             while (!done() && System.currentTimeMillis() < end) {
                 Thread.sleep(2)
-                shadowOf(Looper.getMainLooper()).idle()
+                idle()
             }
         }
 

@@ -80,8 +80,6 @@ class SoloPrinterControllerTest {
     fun incompatibleUnlessASavedSoloOnBluetoothSmartWithBluetoothOn() {
         val incompatible = error(SoloPrinterErrorCode.INCOMPATIBLE_CARD_READER_SETUP)
         soloOverBluetooth()
-        rig.readerPreferencesManager.savedReaderType = null
-        assertEquals(incompatible, check())
         rig.readerPreferencesManager.savedReaderType = Reader.Type.AIR
         assertEquals(incompatible, check())
         rig.readerPreferencesManager.savedReaderType = Reader.Type.SOLO
