@@ -9,6 +9,9 @@ import com.fenvevo.base.common.affiliate.AffiliateHelper
 import com.fenvevo.base.common.config.ConfigProvider
 import com.fenvevo.base.common.config.LoginStateProvider
 import com.fenvevo.base.common.eventbus.EventBusWrapper
+import com.fenvevo.base.common.featureflag.FeatureFlagPreferenceManager
+import com.fenvevo.base.common.featureflag.FeatureFlagProvider
+import com.fenvevo.base.common.featureflag.FeatureUtils
 import com.fenvevo.base.common.location.AndroidLocationManager
 import com.fenvevo.base.common.token.AccessTokenChecker
 import com.fenvevo.base.common.token.ExpiredTokenHandler
@@ -21,12 +24,14 @@ import com.fenvevo.merchant.reader.autoreceipt.AutoReceiptFeatureFlag
 import com.fenvevo.merchant.reader.cardreader.ReaderCoreManager
 import com.fenvevo.merchant.reader.controllers.CardReaderSetupController
 import com.fenvevo.merchant.reader.controllers.PaymentController
+import com.fenvevo.merchant.reader.controllers.UsbDiscoveryController
 import com.fenvevo.merchant.reader.di.dagger.DaggerHandler
 import com.fenvevo.merchant.reader.di.dagger.ReaderEntryPoint
 import com.fenvevo.merchant.reader.di.dagger.modules.DaggerSDKSingletonModule
 import com.fenvevo.merchant.reader.helpers.BluetoothStateChangeHelper
 import com.fenvevo.merchant.reader.helpers.CardReaderHelper
 import com.fenvevo.merchant.reader.helpers.ReaderQualityIndicatorEventHandler
+import com.fenvevo.merchant.reader.helpers.SoloUsbIdentifier
 import com.fenvevo.merchant.reader.identitylib.authlogin.IdentityAuthLoginToggle
 import com.fenvevo.merchant.reader.identitylib.authlogin.RegisterSsoFeatureFlag
 import com.fenvevo.merchant.reader.identitylib.helpers.LoginIntentProvider
@@ -39,6 +44,7 @@ import com.fenvevo.merchant.reader.models.AffiliateModel
 import com.fenvevo.merchant.reader.models.ReaderConfigurationModel
 import com.fenvevo.merchant.reader.monitoring.reader.stub.ReaderObservabilityAdapterStub
 import com.fenvevo.merchant.reader.tracking.stub.FirebaseWrapperStub
+import com.fenvevo.merchant.reader.util.ReaderOSUtils
 import com.fenvevo.merchant.reader.tracking.stub.PythiaMonitoringLoggerStub
 import com.fenvevo.merchant.reader.troubleshooting.BtTroubleshootingContract
 import com.fenvevo.observabilitylib.LoggingObservabilityProvider
@@ -65,7 +71,7 @@ class ExampleApplication : Application(), ReaderEntryPoint, GeneratedComponentMa
     private val affiliateModel = AffiliateModel()
     private val authManager = object : AuthManager {}
     private val cardReaderHelper = CardReaderHelper()
-    private val readerCoreManager = ReaderCoreManager()
+    private val readerCoreManager by lazy { ReaderCoreManager(this, eventBus) }
     private val paymentController = PaymentController()
     private val okHttpClient = OkHttpClient()
     private val readerObservability = ReaderObservabilityAdapterStub()
@@ -79,6 +85,13 @@ class ExampleApplication : Application(), ReaderEntryPoint, GeneratedComponentMa
         IdentityAuthLoginToggle(config, identityPreferences, affiliateModel, RegisterSsoFeatureFlag(config, remoteConfig))
     }
     private val identityModel by lazy { IdentityModel(loginToggle, authManager, identityPreferences, Utils.DeviceUuidFactory()) }
+    private val setupController by lazy {
+        val featureUtils = FeatureUtils(FeatureFlagPreferenceManager(preferences), FeatureFlagProvider(config))
+        val usbDiscovery = UsbDiscoveryController(
+            eventBus, ReaderOSUtils(ReaderConfigurationModel()), SoloUsbIdentifier(this, usbManager(), featureUtils)
+        )
+        CardReaderSetupController(cardReaderHelper, readerPreferences, usbDiscovery, readerCoreManager)
+    }
     private val imageLoader by lazy { DaggerSDKSingletonModule.provideImageLoader(this, okHttpClient) }
 
     private val hiltComponents = ApplicationComponentManager { ExampleHiltComponents.SingletonC(analytics, readerObservability) }
@@ -109,7 +122,7 @@ class ExampleApplication : Application(), ReaderEntryPoint, GeneratedComponentMa
     override fun cardReaderHelper() = cardReaderHelper
     override fun cardReaderMetricsHelper() = noHostObject
     override fun cardReaderPaymentFlowController() = noHostObject
-    override fun cardReaderSetupController() = CardReaderSetupController()
+    override fun cardReaderSetupController() = setupController
     override fun configProvider() = config
     override fun context() = this
     override fun emvCardReaderController() = noHostObject

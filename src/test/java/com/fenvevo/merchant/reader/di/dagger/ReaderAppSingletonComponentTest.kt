@@ -84,10 +84,10 @@ class ReaderAppSingletonComponentTest {
         val cardReaderHelper = CardReaderHelper()
         val observability = none<ReaderObservabilityAdapterApi>()
         val presenter = none<BtTroubleshootingContract.Presenter>()
-        val coreManager = ReaderCoreManager()
+        val coreManager = ReaderCoreManager(context, eventBus)
         val readerConfig = ReaderConfigurationModel()
         val imageLoader = none<ImageLoader>()
-        val setupController = CardReaderSetupController()
+        val setupController = CardReaderSetupController(cardReaderHelper, readerPrefs, null, coreManager)
         val okHttp = OkHttpClient()
         var nullConfig = false
         var affiliateRequests = 0
