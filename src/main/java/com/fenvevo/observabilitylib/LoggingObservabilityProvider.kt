@@ -1,3 +1,5 @@
+// Stand-in for the observability backend, a service that can't be had here: what the provider is
+// given goes to the one logger.
 package com.fenvevo.observabilitylib
 
 import com.fenvevo.base.common.logging.Logger
