@@ -12,10 +12,12 @@ import com.fenvevo.merchant.reader.models.CheckoutResponseData
 import com.fenvevo.merchant.reader.models.TransactionStatus
 import com.fenvevo.merchant.reader.network.rpcEvents.rpcEvent
 import com.fenvevo.merchant.reader.network.rpcEvents.rpcEventCheckout
+import com.fenvevo.merchant.reader.util.Utils
+import com.fenvevo.merchant.reader.util.ValidationUtils
 import java.security.KeyPairGenerator
 import java.security.PrivateKey
-import java.time.YearMonth
 import java.util.Base64
+import java.util.Calendar
 import java.util.UUID
 import javax.crypto.Cipher
 import org.greenrobot.eventbus.Subscribe
@@ -66,13 +68,12 @@ class PaymentServerStandIn(eventBus: EventBusWrapper) {
         mainHandler.post { handler.onResponse(response, success) }
     }
 
-    private fun luhnValid(pan: String): Boolean = pan.matches(Regex("[0-9]{12,19}")) &&
-        pan.reversed().mapIndexed { i, c -> (c - '0').let { if (i % 2 == 1) (it * 2).let { d -> if (d > 9) d - 9 else d } else it } }.sum() % 10 == 0
+    private fun luhnValid(pan: String): Boolean = pan.matches(Regex("[0-9]{12,19}")) && Utils.LuhnCheck.isValid(pan)
 
     /** MMYY, valid until the end of its month. */
     private fun inFuture(expiry: String): Boolean {
         val month = expiry.take(2).toIntOrNull() ?: return false
         val year = expiry.drop(2).toIntOrNull() ?: return false
-        return expiry.length == 4 && month in 1..12 && !YearMonth.of(2000 + year, month).isBefore(YearMonth.now())
+        return expiry.length == 4 && month in 1..12 && !ValidationUtils.isExpired(Calendar.getInstance(), month, year)
     }
 }
