@@ -56,11 +56,6 @@ public class SimulatedReader {
 
     private int lastAckedSequence;
     private byte[] lastResponse;
-    private boolean usbMode;
-
-    public synchronized boolean isUsbMode() {
-        return usbMode;
-    }
 
     /**
      * @return the frames the reader sends back, in order (none for a text instruction)
@@ -68,7 +63,6 @@ public class SimulatedReader {
     public synchronized List<byte[]> receive(byte[] data) {
         if (startsWith(data, TOGGLE_USB)) {
             Logger.debug("Simulated reader: " + new String(data, StandardCharsets.UTF_8));
-            usbMode = true;
             return Collections.emptyList();
         }
 

@@ -1,46 +1,13 @@
 package com.fenvevo.merchant.reader;
 
-import dagger.MembersInjector;
-
 import com.fenvevo.base.common.config.ConfigProvider;
 import com.fenvevo.merchant.reader.cardreader.ReaderCoreManager;
 import com.fenvevo.merchant.reader.util.LogoutReaderUtils;
 
-import javax.inject.Provider;
-
 /**
- * Sets the injected fields of ReaderModuleCoreState. The third provider is read once per
- * injection, so the field keeps one LogoutReaderUtils until the next injection.
+ * Sets the injected fields of ReaderModuleCoreState.
  */
-public final class ReaderModuleCoreState_MembersInjector implements MembersInjector<ReaderModuleCoreState> {
-  private final Provider<ConfigProvider> mConfigProvider;
-
-  private final Provider<ReaderCoreManager> mReaderCoreManagerProvider;
-
-  private final Provider<LogoutReaderUtils> mLogoutReaderUtilsProvider;
-
-  public ReaderModuleCoreState_MembersInjector(Provider<ConfigProvider> mConfigProvider,
-      Provider<ReaderCoreManager> mReaderCoreManagerProvider,
-      Provider<LogoutReaderUtils> mLogoutReaderUtilsProvider) {
-    this.mConfigProvider = mConfigProvider;
-    this.mReaderCoreManagerProvider = mReaderCoreManagerProvider;
-    this.mLogoutReaderUtilsProvider = mLogoutReaderUtilsProvider;
-  }
-
-  public static MembersInjector<ReaderModuleCoreState> create(
-      Provider<ConfigProvider> mConfigProvider,
-      Provider<ReaderCoreManager> mReaderCoreManagerProvider,
-      Provider<LogoutReaderUtils> mLogoutReaderUtilsProvider) {
-    return new ReaderModuleCoreState_MembersInjector(mConfigProvider, mReaderCoreManagerProvider, mLogoutReaderUtilsProvider);
-  }
-
-  @Override
-  public void injectMembers(ReaderModuleCoreState instance) {
-    injectMConfigProvider(instance, mConfigProvider.get());
-    injectMReaderCoreManager(instance, mReaderCoreManagerProvider.get());
-    injectMLogoutReaderUtilsProvider(instance, mLogoutReaderUtilsProvider.get());
-  }
-
+public final class ReaderModuleCoreState_MembersInjector {
   public static void injectMConfigProvider(ReaderModuleCoreState instance,
       ConfigProvider mConfigProvider) {
     instance.mConfigProvider = mConfigProvider;

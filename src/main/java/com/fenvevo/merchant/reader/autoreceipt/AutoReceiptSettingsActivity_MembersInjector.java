@@ -1,29 +1,9 @@
 package com.fenvevo.merchant.reader.autoreceipt;
 
-import dagger.MembersInjector;
-import javax.inject.Provider;
-
 /**
  * Sets the injected fields of AutoReceiptSettingsActivity.
  */
-public final class AutoReceiptSettingsActivity_MembersInjector implements MembersInjector<AutoReceiptSettingsActivity> {
-  private final Provider<AutoReceiptSettingsViewModel.AutoReceiptsViewModelFactory> viewModelFactoryProvider;
-
-  public AutoReceiptSettingsActivity_MembersInjector(
-      Provider<AutoReceiptSettingsViewModel.AutoReceiptsViewModelFactory> viewModelFactoryProvider) {
-    this.viewModelFactoryProvider = viewModelFactoryProvider;
-  }
-
-  public static MembersInjector<AutoReceiptSettingsActivity> create(
-      Provider<AutoReceiptSettingsViewModel.AutoReceiptsViewModelFactory> viewModelFactoryProvider) {
-    return new AutoReceiptSettingsActivity_MembersInjector(viewModelFactoryProvider);
-  }
-
-  @Override
-  public void injectMembers(AutoReceiptSettingsActivity instance) {
-    injectViewModelFactory(instance, viewModelFactoryProvider.get());
-  }
-
+public final class AutoReceiptSettingsActivity_MembersInjector {
   public static void injectViewModelFactory(AutoReceiptSettingsActivity instance, AutoReceiptSettingsViewModel.AutoReceiptsViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -8,90 +8,11 @@ import com.fenvevo.merchant.reader.api.ReaderAffiliateHelper;
 import com.fenvevo.merchant.reader.identitylib.models.IdentityModel;
 import com.fenvevo.merchant.reader.models.AffiliateModel;
 import com.fenvevo.merchant.reader.monitoring.reader.ReaderObservabilityAdapterApi;
-import dagger.MembersInjector;
-import javax.inject.Provider;
 
 /**
  * Sets the injected fields of CardReaderPaymentAPIDrivenPageActivity.
  */
-public final class CardReaderPaymentAPIDrivenPageActivity_MembersInjector implements MembersInjector<CardReaderPaymentAPIDrivenPageActivity> {
-  private final Provider<Object> mCardReaderPaymentFlowControllerProvider;
-
-  private final Provider<LocationManager> mLocationManagerProvider;
-
-  private final Provider<AffiliateModel> mAffiliateModelProvider;
-
-  private final Provider<ReaderAffiliateHelper> mReaderAffiliateHelperProvider;
-
-  private final Provider<IdentityModel> mIdentityModelProvider;
-
-  private final Provider<ReaderObservabilityAdapterApi> mObservabilityAdapterProvider;
-
-  private final Provider<ConfigProvider> mConfigProviderProvider;
-
-  private final Provider<Object> mPermissionUtilsProvider;
-
-  private final Provider<Object> mRpcReaderManagerProvider;
-
-  private final Provider<TipOnCardReaderHelper> mTipOnCardReaderHelperProvider;
-
-  private final Provider<EventBusWrapper> mEventBusWrapperProvider;
-
-  public CardReaderPaymentAPIDrivenPageActivity_MembersInjector(
-      Provider<Object> mCardReaderPaymentFlowControllerProvider,
-      Provider<LocationManager> mLocationManagerProvider,
-      Provider<AffiliateModel> mAffiliateModelProvider,
-      Provider<ReaderAffiliateHelper> mReaderAffiliateHelperProvider,
-      Provider<IdentityModel> mIdentityModelProvider,
-      Provider<ReaderObservabilityAdapterApi> mObservabilityAdapterProvider,
-      Provider<ConfigProvider> mConfigProviderProvider,
-      Provider<Object> mPermissionUtilsProvider,
-      Provider<Object> mRpcReaderManagerProvider,
-      Provider<TipOnCardReaderHelper> mTipOnCardReaderHelperProvider,
-      Provider<EventBusWrapper> mEventBusWrapperProvider) {
-    this.mCardReaderPaymentFlowControllerProvider = mCardReaderPaymentFlowControllerProvider;
-    this.mLocationManagerProvider = mLocationManagerProvider;
-    this.mAffiliateModelProvider = mAffiliateModelProvider;
-    this.mReaderAffiliateHelperProvider = mReaderAffiliateHelperProvider;
-    this.mIdentityModelProvider = mIdentityModelProvider;
-    this.mObservabilityAdapterProvider = mObservabilityAdapterProvider;
-    this.mConfigProviderProvider = mConfigProviderProvider;
-    this.mPermissionUtilsProvider = mPermissionUtilsProvider;
-    this.mRpcReaderManagerProvider = mRpcReaderManagerProvider;
-    this.mTipOnCardReaderHelperProvider = mTipOnCardReaderHelperProvider;
-    this.mEventBusWrapperProvider = mEventBusWrapperProvider;
-  }
-
-  public static MembersInjector<CardReaderPaymentAPIDrivenPageActivity> create(
-      Provider<Object> mCardReaderPaymentFlowControllerProvider,
-      Provider<LocationManager> mLocationManagerProvider,
-      Provider<AffiliateModel> mAffiliateModelProvider,
-      Provider<ReaderAffiliateHelper> mReaderAffiliateHelperProvider,
-      Provider<IdentityModel> mIdentityModelProvider,
-      Provider<ReaderObservabilityAdapterApi> mObservabilityAdapterProvider,
-      Provider<ConfigProvider> mConfigProviderProvider,
-      Provider<Object> mPermissionUtilsProvider,
-      Provider<Object> mRpcReaderManagerProvider,
-      Provider<TipOnCardReaderHelper> mTipOnCardReaderHelperProvider,
-      Provider<EventBusWrapper> mEventBusWrapperProvider) {
-    return new CardReaderPaymentAPIDrivenPageActivity_MembersInjector(mCardReaderPaymentFlowControllerProvider, mLocationManagerProvider, mAffiliateModelProvider, mReaderAffiliateHelperProvider, mIdentityModelProvider, mObservabilityAdapterProvider, mConfigProviderProvider, mPermissionUtilsProvider, mRpcReaderManagerProvider, mTipOnCardReaderHelperProvider, mEventBusWrapperProvider);
-  }
-
-  @Override
-  public void injectMembers(CardReaderPaymentAPIDrivenPageActivity instance) {
-    injectMCardReaderPaymentFlowController(instance, mCardReaderPaymentFlowControllerProvider.get());
-    injectMLocationManager(instance, mLocationManagerProvider.get());
-    injectMAffiliateModel(instance, mAffiliateModelProvider.get());
-    injectMReaderAffiliateHelper(instance, mReaderAffiliateHelperProvider.get());
-    injectMIdentityModel(instance, mIdentityModelProvider.get());
-    injectMObservabilityAdapter(instance, mObservabilityAdapterProvider.get());
-    injectMConfigProvider(instance, mConfigProviderProvider.get());
-    injectMPermissionUtils(instance, mPermissionUtilsProvider.get());
-    injectMRpcReaderManager(instance, mRpcReaderManagerProvider.get());
-    injectMTipOnCardReaderHelper(instance, mTipOnCardReaderHelperProvider.get());
-    injectMEventBusWrapper(instance, mEventBusWrapperProvider.get());
-  }
-
+public final class CardReaderPaymentAPIDrivenPageActivity_MembersInjector {
   public static void injectMCardReaderPaymentFlowController(CardReaderPaymentAPIDrivenPageActivity instance, Object mCardReaderPaymentFlowController) {
     instance.mCardReaderPaymentFlowController = mCardReaderPaymentFlowController;
   }

@@ -1,30 +1,11 @@
 package com.fenvevo.merchant.reader.ui.adapters;
 
-import dagger.MembersInjector;
 import imageloader.ImageLoader;
-import javax.inject.Provider;
 
 /**
  * Sets the injected fields of PaymentSettingAdapter.
  */
-public final class PaymentSettingAdapter_MembersInjector implements MembersInjector<PaymentSettingAdapter> {
-  private final Provider<ImageLoader> mImageLoaderProvider;
-
-  public PaymentSettingAdapter_MembersInjector(
-      Provider<ImageLoader> mImageLoaderProvider) {
-    this.mImageLoaderProvider = mImageLoaderProvider;
-  }
-
-  public static MembersInjector<PaymentSettingAdapter> create(
-      Provider<ImageLoader> mImageLoaderProvider) {
-    return new PaymentSettingAdapter_MembersInjector(mImageLoaderProvider);
-  }
-
-  @Override
-  public void injectMembers(PaymentSettingAdapter instance) {
-    injectMImageLoader(instance, mImageLoaderProvider.get());
-  }
-
+public final class PaymentSettingAdapter_MembersInjector {
   public static void injectMImageLoader(PaymentSettingAdapter instance, ImageLoader mImageLoader) {
     instance.mImageLoader = mImageLoader;
   }

@@ -5,60 +5,11 @@ import com.fenvevo.merchant.reader.cardreader.ReaderCoreManager;
 import com.fenvevo.merchant.reader.managers.ReaderPreferencesManager;
 import com.fenvevo.merchant.reader.models.ReaderConfigurationModel;
 import com.fenvevo.merchant.reader.usecase.GetCardReaderSetupActivityIntentUseCase;
-import dagger.MembersInjector;
-import javax.inject.Provider;
 
 /**
  * Sets the injected fields of PaymentSettingsFragment.
  */
-public final class PaymentSettingsFragment_MembersInjector implements MembersInjector<PaymentSettingsFragment> {
-  private final Provider<ReaderConfigurationModel> mReaderConfigurationModelProvider;
-
-  private final Provider<ReaderPreferencesManager> mReaderPreferencesManagerProvider;
-
-  private final Provider<GetCardReaderSetupActivityIntentUseCase> mGetCardReaderSetupActivityIntentUseCaseProvider;
-
-  private final Provider<ReaderCoreManager> mReaderCoreManagerProvider;
-
-  private final Provider<ConfigProvider> mConfigProviderProvider;
-
-  private final Provider<Object> mRpcReaderManagerProvider;
-
-  public PaymentSettingsFragment_MembersInjector(
-      Provider<ReaderConfigurationModel> mReaderConfigurationModelProvider,
-      Provider<ReaderPreferencesManager> mReaderPreferencesManagerProvider,
-      Provider<GetCardReaderSetupActivityIntentUseCase> mGetCardReaderSetupActivityIntentUseCaseProvider,
-      Provider<ReaderCoreManager> mReaderCoreManagerProvider,
-      Provider<ConfigProvider> mConfigProviderProvider,
-      Provider<Object> mRpcReaderManagerProvider) {
-    this.mReaderConfigurationModelProvider = mReaderConfigurationModelProvider;
-    this.mReaderPreferencesManagerProvider = mReaderPreferencesManagerProvider;
-    this.mGetCardReaderSetupActivityIntentUseCaseProvider = mGetCardReaderSetupActivityIntentUseCaseProvider;
-    this.mReaderCoreManagerProvider = mReaderCoreManagerProvider;
-    this.mConfigProviderProvider = mConfigProviderProvider;
-    this.mRpcReaderManagerProvider = mRpcReaderManagerProvider;
-  }
-
-  public static MembersInjector<PaymentSettingsFragment> create(
-      Provider<ReaderConfigurationModel> mReaderConfigurationModelProvider,
-      Provider<ReaderPreferencesManager> mReaderPreferencesManagerProvider,
-      Provider<GetCardReaderSetupActivityIntentUseCase> mGetCardReaderSetupActivityIntentUseCaseProvider,
-      Provider<ReaderCoreManager> mReaderCoreManagerProvider,
-      Provider<ConfigProvider> mConfigProviderProvider,
-      Provider<Object> mRpcReaderManagerProvider) {
-    return new PaymentSettingsFragment_MembersInjector(mReaderConfigurationModelProvider, mReaderPreferencesManagerProvider, mGetCardReaderSetupActivityIntentUseCaseProvider, mReaderCoreManagerProvider, mConfigProviderProvider, mRpcReaderManagerProvider);
-  }
-
-  @Override
-  public void injectMembers(PaymentSettingsFragment instance) {
-    injectMReaderConfigurationModel(instance, mReaderConfigurationModelProvider.get());
-    injectMReaderPreferencesManager(instance, mReaderPreferencesManagerProvider.get());
-    injectMGetCardReaderSetupActivityIntentUseCase(instance, mGetCardReaderSetupActivityIntentUseCaseProvider.get());
-    injectMReaderCoreManager(instance, mReaderCoreManagerProvider.get());
-    injectMConfigProvider(instance, mConfigProviderProvider.get());
-    injectMRpcReaderManager(instance, mRpcReaderManagerProvider.get());
-  }
-
+public final class PaymentSettingsFragment_MembersInjector {
   public static void injectMReaderConfigurationModel(PaymentSettingsFragment instance, ReaderConfigurationModel mReaderConfigurationModel) {
     instance.mReaderConfigurationModel = mReaderConfigurationModel;
   }
