@@ -67,7 +67,8 @@ class ExampleApplication : Application(), ReaderEntryPoint, GeneratedComponentMa
     }
     private val analytics = Analytics { name, params -> Log.i("ExampleAnalytics", "$name $params") }
     private val remoteConfig = object : RemoteConfig {}
-    private val eventBus = EventBusWrapper(EventBus())
+    // The default bus, on which the reader link (qa.SdkCore) posts its status events.
+    private val eventBus = EventBusWrapper(EventBus.getDefault())
     private val affiliateModel = AffiliateModel()
     private val authManager = object : AuthManager {}
     private val cardReaderHelper = CardReaderHelper()
@@ -105,6 +106,12 @@ class ExampleApplication : Application(), ReaderEntryPoint, GeneratedComponentMa
         setTheme(R.style.SumUpTheme)
         DaggerHandler.init(this, this)
         paymentServer = PaymentServerStandIn(eventBus)
+    }
+
+    /** The default bus outlives this app under Robolectric: the payment server leaves it. */
+    override fun onTerminate() {
+        eventBus.unregister(paymentServer)
+        super.onTerminate()
     }
 
     override fun generatedComponent(): Any = hiltComponents.generatedComponent()

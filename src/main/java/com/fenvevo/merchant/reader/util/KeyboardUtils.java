@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import com.fenvevo.base.common.extensions.EditTextExtensionsKt;
 
 /**
  * Shows and hides the soft keyboard.
@@ -18,9 +21,11 @@ public class KeyboardUtils {
         }
     }
 
-    public static void showKeyboard(View view) {
-        view.requestFocus();
-        final InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+    /**
+     * Focuses the field and shows the keyboard once the field is on screen: a focus taken before
+     * the field is attached is lost again while it is attached.
+     */
+    public static void showKeyboard(EditText field) {
+        EditTextExtensionsKt.showKeyboard(field);
     }
 }

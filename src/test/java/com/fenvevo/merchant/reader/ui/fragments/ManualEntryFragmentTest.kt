@@ -20,7 +20,11 @@ import com.fenvevo.merchant.reader.models.TransactionStatus
 import com.fenvevo.merchant.reader.network.rpcEvents.rpcEvent
 import com.fenvevo.merchant.reader.network.rpcEvents.rpcEventCheckout
 import com.fenvevo.merchant.reader.serverdriven.model.Directive
+import com.fenvevo.merchant.reader.serverdriven.model.Field
+import com.fenvevo.merchant.reader.serverdriven.model.FieldSet
+import com.fenvevo.merchant.reader.serverdriven.model.FieldSet.DisplayType
 import com.fenvevo.merchant.reader.serverdriven.model.Screen
+import com.fenvevo.merchant.reader.serverdriven.model.Section
 import java.security.KeyPairGenerator
 import java.time.YearMonth
 import java.util.Base64
@@ -87,7 +91,6 @@ class ManualEntryFragmentTest {
         assertEquals(listOf("Card number", "Expiry date", "Security code"),
             listOf(text(R.id.card_number_title), text(R.id.card_expire_title), text(R.id.card_cvv_title)))
         assertEquals(listOf("1234 5678 9012 3456", "MM", "YY", "CVV"), listOf(number, month, year, cvv).map { it.hint.toString() })
-        assertTrue(cvv.transformationMethod is PasswordTransformationMethod)
         assertFalse(number.transformationMethod is PasswordTransformationMethod)
         assertEquals(View.VISIBLE, pay.visibility)
         assertEquals("Pay 10.00 EUR", pay.text.toString())
@@ -102,20 +105,41 @@ class ManualEntryFragmentTest {
     }
 
     @Test
+    fun theSecurityCodeIsMaskedAsTheScreenSays() {
+        launch()
+        assertTrue(cvv.transformationMethod is PasswordTransformationMethod)
+        val example = ExampleActivity.screen(null)
+        val fields = example.sections[0].fieldset.fields.toMutableMap()
+        val code = fields.getValue(DisplayType.CVV.toString())
+        fields[DisplayType.CVV.toString()] = Field(code.title, code.placeholderText, false, code.validation, null)
+        launch(Screen(example.title, listOf(Section(FieldSet(fields))), listOf(example.getButton("pay_button"))))
+        assertFalse(cvv.transformationMethod is PasswordTransformationMethod)
+    }
+
+    @Test
+    fun theUntouchedFormOpensWithoutErrors() {
+        launch()
+        idle()
+        val fields = listOf(number, month, year, cvv)
+        assertEquals(listOf(null, null, null, null), fields.map { it.error })
+        assertFalse(fields.any { it.currentTextColor == ERROR_COLOUR })
+        assertTrue(number.hasFocus())
+    }
+
+    @Test
     fun fieldsAreCheckedWhileTypingAndOnLeavingAndGateThePayButton() {
         launch()
         val defaultColour = year.currentTextColor
-        val errorColour = 0xFFB00020.toInt() // colorError of the MaterialComponents light theme
         assertFalse(pay.isEnabled)
 
         number.setText("41a")
         assertEquals("Digits only", number.error)
-        assertEquals(errorColour, number.currentTextColor)
+        assertEquals(ERROR_COLOUR, number.currentTextColor)
         number.setText("4111 1111 1111 1112")
         assertNull(number.error)
         month.requestFocus()
         assertEquals("Invalid card number", number.error) // pattern passes, Luhn fails
-        assertEquals(errorColour, number.currentTextColor)
+        assertEquals(ERROR_COLOUR, number.currentTextColor)
         number.requestFocus()
         number.setText("4111 1111 1111 1111")
         month.requestFocus()
@@ -193,5 +217,9 @@ class ManualEntryFragmentTest {
         (recorder.events.last() as SendCheckoutRequestEvent).handler.onResponse(rpcEvent(), false)
         assertEquals(listOf("order-7" to TransactionStatus.FAILED, "order-7" to TransactionStatus.FAILED),
             recorder.events.filterIsInstance<CompleteTransactionEvent>().map { it.txId to it.status })
+    }
+
+    private companion object {
+        const val ERROR_COLOUR = 0xFFB00020.toInt() // colorError of the MaterialComponents light theme
     }
 }
