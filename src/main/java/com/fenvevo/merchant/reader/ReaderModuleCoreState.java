@@ -3,6 +3,7 @@ package com.fenvevo.merchant.reader;
 import android.content.Context;
 
 import com.fenvevo.base.common.config.ConfigProvider;
+import com.fenvevo.base.common.featureflag.FeatureUtils;
 import com.fenvevo.merchant.reader.cardreader.ReaderCoreManager;
 import com.fenvevo.merchant.reader.di.dagger.ReaderAppSingletonComponent;
 import com.fenvevo.merchant.reader.util.LogoutReaderUtils;
@@ -26,6 +27,8 @@ public class ReaderModuleCoreState {
     // Named like a Provider, but the component hands in the LogoutReaderUtils itself.
     @Inject
     public LogoutReaderUtils mLogoutReaderUtilsProvider;
+    @Inject
+    public FeatureUtils mFeatureUtils;
 
     private ReaderModuleCoreState() {
     }

@@ -1,6 +1,7 @@
 package com.fenvevo.merchant.reader;
 
 import com.fenvevo.base.common.config.ConfigProvider;
+import com.fenvevo.base.common.featureflag.FeatureUtils;
 import com.fenvevo.merchant.reader.cardreader.ReaderCoreManager;
 import com.fenvevo.merchant.reader.util.LogoutReaderUtils;
 
@@ -21,5 +22,9 @@ public final class ReaderModuleCoreState_MembersInjector {
   public static void injectMLogoutReaderUtilsProvider(ReaderModuleCoreState instance,
       LogoutReaderUtils mLogoutReaderUtilsProvider) {
     instance.mLogoutReaderUtilsProvider = mLogoutReaderUtilsProvider;
+  }
+
+  public static void injectMFeatureUtils(ReaderModuleCoreState instance, FeatureUtils mFeatureUtils) {
+    instance.mFeatureUtils = mFeatureUtils;
   }
 }

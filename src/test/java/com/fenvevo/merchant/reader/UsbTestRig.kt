@@ -60,6 +60,7 @@ class UsbTestRig {
         ) { _, _, _ -> null } as ReaderAppSingletonComponent
         ReaderModuleCoreState.Instance().start(context, component)
         ReaderModuleCoreState.Instance().mConfigProvider = config
+        ReaderModuleCoreState.Instance().mFeatureUtils = featureUtils
     }
 
     fun usbDiscoveryController() =

@@ -6,7 +6,7 @@ import android.util.Log
  * The project's one logger, over android.util.Log.
  */
 object Logger {
-    private const val TAG = "SumUp"
+    private const val TAG = "merchant.reader"
 
     @JvmStatic
     fun log(message: String) {

@@ -37,12 +37,13 @@ fun Fragment.sharePdfFile(uri: Uri?, broadcastReceiver: BroadcastReceiver? = nul
     val intentSender = broadcastReceiver
         ?.let {
             // The explicit intent targets broadcastReceiver's class. The fixed request code makes
-            // every share reuse the same PendingIntent slot.
+            // every share reuse the same PendingIntent slot. Mutable, so that the chooser can add
+            // the chosen app (EXTRA_CHOSEN_COMPONENT).
             PendingIntent.getBroadcast(
                 requireContext(),
                 SHARE_PDF_FILE_REQUEST_CODE,
                 Intent(requireContext(), broadcastReceiver.javaClass),
-                PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_MUTABLE
             )
         }?.intentSender
 

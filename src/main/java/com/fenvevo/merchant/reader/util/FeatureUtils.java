@@ -1,15 +1,11 @@
 package com.fenvevo.merchant.reader.util;
 
-import android.content.Context;
-
-import com.fenvevo.base.common.featureflag.FeatureFlagPreferenceManager;
-import com.fenvevo.base.common.featureflag.FeatureFlagProvider;
 import com.fenvevo.merchant.reader.ReaderModuleCoreState;
 
 /**
  * The reader module's feature flags, for code without an injected
- * {@link com.fenvevo.base.common.featureflag.FeatureUtils}: the flags stored in the app's default
- * preferences, else the provider's value.
+ * {@link com.fenvevo.base.common.featureflag.FeatureUtils}: the one that the reader component
+ * injects into ReaderModuleCoreState, over the preferences that the host app hands in.
  */
 public final class FeatureUtils {
 
@@ -17,11 +13,6 @@ public final class FeatureUtils {
     }
 
     public static boolean isFeatureEnabled(String name) {
-        ReaderModuleCoreState state = ReaderModuleCoreState.Instance();
-        Context context = state.getContext();
-        return new com.fenvevo.base.common.featureflag.FeatureUtils(
-                new FeatureFlagPreferenceManager(
-                        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE)),
-                new FeatureFlagProvider(state.mConfigProvider)).isFeatureEnabled(name);
+        return ReaderModuleCoreState.Instance().mFeatureUtils.isFeatureEnabled(name);
     }
 }

@@ -2,12 +2,15 @@ package com.fenvevo.base.common.featureflag
 
 import android.content.Context
 import com.fenvevo.base.common.config.ConfigProvider
+import com.fenvevo.merchant.reader.ReaderModuleCoreState
+import com.fenvevo.merchant.reader.example.ExampleApplication
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class FeatureUtilsTest {
@@ -32,5 +35,18 @@ class FeatureUtilsTest {
         manager.setFeatureFlag("Bypass SSL Check", false)
         assertFalse(featureUtils.isFeatureEnabled("Bypass SSL Check"))
         assertFalse(featureUtils.isFeatureEnabled("other"))
+    }
+
+    @Test
+    @Config(application = ExampleApplication::class)
+    fun aFlagTheHostStoresReadsTheSameThroughTheStaticFeatureUtils() {
+        val app = RuntimeEnvironment.getApplication() as ExampleApplication
+        val moduleFeatureUtils = ReaderModuleCoreState.Instance().mFeatureUtils
+        val flag = "sumup_reader_module_solo_printer"
+        assertFalse(com.fenvevo.merchant.reader.util.FeatureUtils.isFeatureEnabled(flag))
+
+        FeatureFlagPreferenceManager(app.sharedPreferences()).setFeatureFlag(flag, true)
+        assertTrue(moduleFeatureUtils.isFeatureEnabled(flag))
+        assertTrue(com.fenvevo.merchant.reader.util.FeatureUtils.isFeatureEnabled(flag))
     }
 }

@@ -60,7 +60,7 @@ class PdfSharingTest {
         // the chooser reports the choice to the receiver through request code 99
         assertNotNull(PendingIntent.getBroadcast(
             activity, SHARE_PDF_FILE_REQUEST_CODE, Intent(activity, ShareDoneReceiver::class.java),
-            PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE
         ))
         val send = startedChooserTarget()
         assertEquals(Intent.ACTION_SEND to "application/pdf", send.action to send.type)

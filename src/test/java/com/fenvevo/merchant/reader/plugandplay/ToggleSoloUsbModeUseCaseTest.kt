@@ -36,7 +36,7 @@ class ToggleSoloUsbModeUseCaseTest {
         assertTrue(onMain { useCase() }.result())
         assertTrue(
             "the simulated Solo got it",
-            ShadowLog.getLogsForTag("SumUp").any { it.msg == "Simulated reader: TOGGLE_USB:lang=fr-FR0" }
+            ShadowLog.getLogsForTag("merchant.reader").any { it.msg == "Simulated reader: TOGGLE_USB:lang=fr-FR0" }
         )
     }
 

@@ -1,6 +1,9 @@
 package com.fenvevo.merchant.reader.webview
 
+import android.content.Intent
 import com.fenvevo.merchant.reader.example.ExampleApplication
+import com.fenvevo.merchant.reader.troubleshooting.ReaderTroubleshootingActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -9,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -16,9 +20,12 @@ import org.robolectric.annotation.Config
 class ReaderWebViewActivityTest {
 
     @Test
-    fun activityAndFragmentAreInjectedWhenCreated() {
+    fun activityStartedByTheHostAndItsFragmentAreInjected() {
         val app = RuntimeEnvironment.getApplication() as ExampleApplication
-        val controller = Robolectric.buildActivity(ReaderWebViewActivity::class.java).setup()
+        // As on a device, an activity that the manifest does not declare can't be started.
+        shadowOf(app).checkActivities(true)
+        app.startActivity(Intent(app, ReaderWebViewActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        val controller = Robolectric.buildActivity(ReaderWebViewActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         val activity = controller.get()
         assertTrue(activity.generatedComponent() is ReaderWebViewActivity_GeneratedInjector)
 
@@ -35,6 +42,9 @@ class ReaderWebViewActivityTest {
         // Finishing clears the activity-retained lifecycle the retained component hands out.
         controller.get().finish()
         controller.pause().stop().destroy()
+
+        app.startActivity(Intent(app, ReaderTroubleshootingActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        assertEquals(ReaderTroubleshootingActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
     private companion object {

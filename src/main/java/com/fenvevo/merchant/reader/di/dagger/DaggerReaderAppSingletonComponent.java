@@ -633,6 +633,7 @@ public final class DaggerReaderAppSingletonComponent implements ReaderAppSinglet
         // Receives one LogoutReaderUtils built at injection time. This component does not rebuild
         // it later for the same instance.
         ReaderModuleCoreState_MembersInjector.injectMLogoutReaderUtilsProvider(instance, logoutReaderUtils());
+        ReaderModuleCoreState_MembersInjector.injectMFeatureUtils(instance, featureUtils());
         return instance;
     }
 

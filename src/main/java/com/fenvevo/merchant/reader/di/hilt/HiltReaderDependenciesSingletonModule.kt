@@ -7,11 +7,10 @@ import com.fenvevo.base.common.location.AndroidLocationManager
 import com.fenvevo.base.common.location.GoogleLocationServicesManager
 import com.fenvevo.base.common.location.LocationManager
 import com.fenvevo.base.common.location.LocationServicesHealthTracker
-import com.fenvevo.base.common.location.SystemFusedLocationProviderClient
-import com.fenvevo.base.common.location.SystemSettingsClient
 import com.fenvevo.merchant.reader.models.OrderModel
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.location.LocationServices
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -40,8 +39,8 @@ class HiltReaderDependenciesSingletonModule {
                     .isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
             ) {
                 GoogleLocationServicesManager(
-                    SystemSettingsClient(context),
-                    SystemFusedLocationProviderClient(context),
+                    LocationServices.getSettingsClient(context),
+                    LocationServices.getFusedLocationProviderClient(context),
                     systemLocationManager,
                     locationServicesHealthTracker
                 )
