@@ -1,6 +1,8 @@
 package com.fenvevo.merchant.reader
 
+import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import android.hardware.usb.UsbConfiguration
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
@@ -83,6 +85,24 @@ class UsbTestRig {
 
     fun attachSolo(permission: Boolean = true) =
         attach(SoloUsbIdentifier.SOLO_VENDOR_ID, SoloUsbIdentifier.SOLO_PRODUCT_ID, permission)
+
+    /**
+     * The system answers the permission request, once the app made it, by sending the app's
+     * PendingIntent with its verdict.
+     */
+    fun answerPermission(granted: Boolean) {
+        var pending: PendingIntent? = null
+        idleUntil {
+            pending = PendingIntent.getBroadcast(
+                context, 0,
+                Intent("com.fenvevo.merchant.USB_PERMISSION").setPackage(context.packageName),
+                PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE
+            )
+            pending != null
+        }
+        pending!!.send(context, 0, Intent().putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, granted))
+        idle()
+    }
 
     /** Records every event posted on the bus. */
     fun record(): Recorder = Recorder().also { eventBus.register(it) }

@@ -66,12 +66,14 @@ class ConnectUSBCardReaderUseCase @Inject constructor(
         }
 
     private fun resumeAndUnsubscribe(result: Result<Boolean>) {
-        // unSubscribe() nulls the continuation after the first resume, so later events in the same
-        // attempt do nothing.
-        continuation?.resume(result) {
+        // The continuation is taken and unSubscribe() nulls it before the resume, so later events
+        // in the same attempt do nothing, and the next attempt that the resume may start at once
+        // keeps its own registration and continuation.
+        val current = continuation
+        unSubscribe()
+        current?.resume(result) {
             it.message
         }
-        unSubscribe()
     }
 
     /**

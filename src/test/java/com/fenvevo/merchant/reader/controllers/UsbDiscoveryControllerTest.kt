@@ -1,8 +1,5 @@
 package com.fenvevo.merchant.reader.controllers
 
-import android.app.PendingIntent
-import android.content.Intent
-import android.hardware.usb.UsbManager
 import com.fenvevo.merchant.reader.UsbTestRig
 import com.fenvevo.merchant.reader.UsbTestRig.Companion.idleUntil
 import com.fenvevo.merchant.reader.events.UsbConnectionEvent
@@ -44,14 +41,8 @@ class UsbDiscoveryControllerTest {
         )
     }
 
-    /** The system answers the permission request by sending the app's PendingIntent with its verdict. */
     private fun answerPermission(granted: Boolean) {
-        val pending = PendingIntent.getBroadcast(
-            rig.context, 0,
-            Intent("com.fenvevo.merchant.USB_PERMISSION").setPackage(rig.context.packageName),
-            PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE
-        )
-        pending.send(rig.context, 0, Intent().putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, granted))
+        rig.answerPermission(granted)
         idleUntil { events.isNotEmpty() }
     }
 

@@ -10,6 +10,9 @@ import com.fenvevo.merchant.reader.cardreader.events.CardReaderReadyEvent
 import com.fenvevo.merchant.reader.events.UsbConnectionEvent
 import com.fenvevo.merchant.reader.events.UsbConnectionFailedEvent
 import com.fenvevo.merchant.reader.models.Reader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ra.SoloReaderDevice
 import sa.ConnectionMode
 import sa.ReaderError
@@ -77,5 +81,18 @@ class ConnectUSBCardReaderUseCaseTest {
         assertFalse(pending.isCompleted)
         advance(1)
         assertEquals("Exceeded max connection attempts", failureMessage(pending.result()))
+    }
+
+    // Job 3: the controller runs the use case on its IO scope; Unconfined resumes it inline, inside
+    // the event that ended the attempt, so the next attempt starts before that handler returns.
+    @Test
+    fun theSecondAttemptHearsItsOwnEventsWhenResumedOffTheMainThread() {
+        val solo = rig.attachSolo(permission = false)
+        val pending = CoroutineScope(Dispatchers.Unconfined).async { useCase() }
+        rig.answerPermission(granted = false)
+        shadowOf(rig.usbManager).addOrUpdateUsbDevice(solo, true)
+        rig.answerPermission(granted = true)
+
+        assertEquals(Result.success(true), pending.result())
     }
 }
