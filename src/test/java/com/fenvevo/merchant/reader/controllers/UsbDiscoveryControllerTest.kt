@@ -1,7 +1,6 @@
 package com.fenvevo.merchant.reader.controllers
 
 import com.fenvevo.merchant.reader.UsbTestRig
-import com.fenvevo.merchant.reader.UsbTestRig.Companion.idleUntil
 import com.fenvevo.merchant.reader.events.UsbConnectionEvent
 import com.fenvevo.merchant.reader.events.UsbConnectionFailedEvent
 import com.fenvevo.merchant.reader.events.UsbConnectionFailedEvent.Reason
@@ -41,11 +40,6 @@ class UsbDiscoveryControllerTest {
         )
     }
 
-    private fun answerPermission(granted: Boolean) {
-        rig.answerPermission(granted)
-        idleUntil { events.isNotEmpty() }
-    }
-
     // Job 1
     @Test
     fun withoutPermissionItIsAskedAndTheAnswerDecides() {
@@ -55,12 +49,12 @@ class UsbDiscoveryControllerTest {
 
         controller.discover()
         assertTrue("waits for the answer", events.isEmpty())
-        answerPermission(granted = true)
+        rig.answerPermission(granted = true)
         assertEquals(listOf(UsbConnectionEvent::class.java), events.map { it.javaClass })
 
         events.clear()
         controller.discover()
-        answerPermission(granted = false)
+        rig.answerPermission(granted = false)
         assertEquals(listOf<Any>(Reason.PERMISSION_DENIED), reasons())
 
         org.robolectric.Shadows.shadowOf(rig.usbManager).addOrUpdateUsbDevice(solo, true)
