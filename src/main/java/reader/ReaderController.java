@@ -77,10 +77,11 @@ public class ReaderController implements TransportListener {
      * Creates the connection and initializes its transport.
      */
     public static void prepare(Context context, ReaderInfo config, ReaderCallback callback, RemoteConfig remoteConfig) {
-        // An existing instance is only logged and then replaced by the new one; the old one is not
-        // stopped here.
+        // An existing instance is logged and stopped, so its transport is released, and then
+        // replaced by the new one.
         if (instance != null) {
             Logger.debug("Can not prepare, transport already initialized");
+            instance.stop();
         }
         (instance = new ReaderController(context, config, callback, remoteConfig)).initialize();
     }
@@ -134,9 +135,11 @@ public class ReaderController implements TransportListener {
     private MessageTracker tracker;
     /**
      * One permit per outstanding command. setTransport() creates it, sendCommand() waits on it,
-     * and onTransportReady(), a handled response or a communication failure releases it.
+     * and onTransportReady(), a handled response, a communication failure or stop() releases it.
      */
     private CountDownLatch commandLatch;
+    // Held while a sender waits for the latch and replaces it, so only one sender passes at a time.
+    private final Object sendLock = new Object();
     private final EventDispatcher dispatcher;
 
     /**
@@ -247,6 +250,7 @@ public class ReaderController implements TransportListener {
      * <ul>
      * <li>{@link ReaderError#TRANSMISSION_ERROR}: If the command could not be delivered to the reader.</li>
      * <li>{@link ReaderError#NOT_ALLOWED}: for reader commands that are not allowed.</li>
+     * <li>{@link ReaderError#TRANSPORT_DISCONNECTED}: if the connection stopped while the command waited.</li>
      * </ul>
      *
      * @param command        command to send
@@ -258,21 +262,31 @@ public class ReaderController implements TransportListener {
         try {
             //first get the sequence of the incoming command
             int seq = getSequenceNumber(command);
-            // Blocks until the previous command has finished, or, for the first command, until the
-            // transport is ready. Calling this on the handler's thread would keep the timeout
-            // tasks, which can release the latch, from running.
-            commandLatch.await();
-            //then get the sequence of the command, which was possibly awaited
-            seq = getSequenceNumber(command);
-            // A new latch for this command; the next sendCommand() waits until it is released.
-            commandLatch = new CountDownLatch(1);
+            synchronized (sendLock) {
+                // Blocks until the previous command has finished, or, for the first command, until
+                // the transport is ready. Calling this on the handler's thread would keep the
+                // timeout tasks, which can release the latch, from running.
+                commandLatch.await();
+                //then get the sequence of the command, which was possibly awaited
+                seq = getSequenceNumber(command);
+                // A new latch for this command; the next sendCommand() waits until it is released.
+                commandLatch = new CountDownLatch(1);
+            }
         } catch (InterruptedException e) {
             Logger.debug("InterruptedException: " + e);
+            Thread.currentThread().interrupt();
+            listener.onError(ReaderError.TRANSMISSION_ERROR);
             return;
         }
         // Shares the lock with onReceive(), so a reply cannot be handled before the listener, the
         // expected sequence and the ack timeout are set up.
         synchronized (this) {
+            // stop() let this sender go: the command is not sent, and the next sender goes too.
+            if (state == ReaderState.STOPPED) {
+                releaseCommandLatch();
+                listener.onError(ReaderError.TRANSPORT_DISCONNECTED);
+                return;
+            }
             lastCommand = command;
             // Only IDLE accepts onSend(); any other state throws IllegalStateException out of this
             // method.
@@ -331,9 +345,10 @@ public class ReaderController implements TransportListener {
         setListener(null);
 
         synchronized (this) {
-            // Drops every pending timeout, resend and init error task.
+            // Drops every pending timeout, resend and init error task, and lets a waiting sender go.
             handler.removeCallbacksAndMessages(null);
             setState(ReaderState.STOPPED);
+            releaseCommandLatch();
 
             // After this getInstance() throws, so ReaderState can no longer resend through this
             // controller.
@@ -507,6 +522,8 @@ public class ReaderController implements TransportListener {
     }
 
     private void handleResponse(byte[] response) {
+        // A response may come without an acknowledgement, so both timers end here.
+        cancelAckTimeout();
         cancelResponseTimeout();
 
         setState(state.onResponseReceived());
@@ -599,10 +616,12 @@ public class ReaderController implements TransportListener {
     }
 
     /**
-     * State and latch are reset before the listener is told. This expects a pending result
+     * Timers, state and latch are reset before the listener is told. This expects a pending result
      * listener, which is not null-checked here.
      */
     private void onInvalidSequence() {
+        cancelAckTimeout();
+        cancelResponseTimeout();
         setState(ReaderState.IDLE.withFreshCounters());
         releaseCommandLatch();
         listener.onError(ReaderError.INVALID_SEQUENCE_NUMBER_IN_PROTECTED_MODE);
@@ -628,6 +647,8 @@ public class ReaderController implements TransportListener {
      * Same order and precondition as onInvalidSequence().
      */
     private void onNotAllowed() {
+        cancelAckTimeout();
+        cancelResponseTimeout();
         setState(ReaderState.IDLE.withFreshCounters());
         releaseCommandLatch();
         listener.onError(ReaderError.NOT_ALLOWED);

@@ -255,6 +255,32 @@ public class ReaderControllerTest {
         assertEquals(0, listener.errors.size());
     }
 
+    // Job 3: two callers waiting behind a command take turns once it ends; neither is refused
+    @Test
+    public void waitingSendersTakeTurns() throws InterruptedException {
+        SilentTransport transport = new SilentTransport();
+        ReaderController controller = silentController(transport);
+        send(controller, command(1, 1, "x"), listener, 3000, false);
+        Listener waiting = new Listener();
+        List<Thread> senders = List.of(send(controller, command(2, 1, "y"), waiting, 3000, true),
+                send(controller, command(3, 1, "z"), waiting, 3000, true));
+
+        controller.onReceive(frame(CommandCodec.CLASS_RESPONSE, 1, CommandCodec.RESULT_OK, "first"));
+        for (Thread sender : senders) {
+            sender.join(300);
+        }
+        assertEquals(2, transport.sent.size());
+        assertEquals(1, senders.stream().filter(Thread::isAlive).count());
+
+        int next = CommandCodec.toSequence(transport.sent.get(1)[3]);
+        controller.onReceive(frame(CommandCodec.CLASS_RESPONSE, next, CommandCodec.RESULT_OK, "second"));
+        for (Thread sender : senders) {
+            sender.join(5000);
+        }
+        assertEquals(3, transport.sent.size());
+        assertEquals(0, waiting.errors.size());
+    }
+
     // Job 3: NACKs resend the command at most twice
     @Test
     public void nackResendsTwiceThenFails() throws InterruptedException {
@@ -329,6 +355,28 @@ public class ReaderControllerTest {
         controller.onReceive(frame(CommandCodec.CLASS_RESPONSE, 9, CommandCodec.RESULT_OK, "done"));
         assertEquals(List.of("done"), listener.results);
         assertEquals(0, listener.errors.size());
+    }
+
+    // Job 3: a response or a refusal ends the command's timers
+    @Test
+    public void anAnsweredOrRefusedCommandLeavesNoTimerRunning() throws InterruptedException {
+        SilentTransport transport = new SilentTransport();
+        ReaderController controller = silentController(transport);
+        send(controller, command(4, 1, "x"), listener, 3000, false);
+        controller.onReceive(frame(CommandCodec.CLASS_RESPONSE, 4, CommandCodec.RESULT_OK, "done"));
+        advance(30000);
+
+        Listener refused = new Listener();
+        send(controller, command(5, 1, "y"), refused, 3000, false);
+        controller.onReceive(frame(CommandCodec.CLASS_ACK, 5, 0, ""));
+        controller.onReceive(frame(CommandCodec.CLASS_RESPONSE, 5, CommandCodec.RESULT_NOT_ALLOWED, ""));
+        advance(30000);
+
+        assertEquals(List.of("done"), listener.results);
+        assertEquals(0, listener.errors.size());
+        assertEquals(List.of(ReaderError.NOT_ALLOWED), refused.errors);
+        assertEquals(0, callback.errors.size());
+        assertEquals(2, transport.sent.size());
     }
 
     // Job 3: sequence errors reported by the reader
@@ -409,8 +457,13 @@ public class ReaderControllerTest {
         waiting.setTransport(new SilentTransport());
         waiting.onTransportReady();
         send(waiting, command(1, 1, "x"), listener, 3000, false);
+        Listener queued = new Listener();
+        Thread next = send(waiting, command(2, 1, "y"), queued, 3000, true);
         waiting.onTransportDisconnected();
         assertEquals(List.of(ReaderError.TRANSPORT_DISCONNECTED), listener.errors);
+        // the caller still waiting to send is let go with the same error
+        next.join(5000);
+        assertEquals(List.of(ReaderError.TRANSPORT_DISCONNECTED), queued.errors);
         assertEquals(0, waitingCallback.errors.size());
         assertStopped();
     }

@@ -80,8 +80,8 @@ inline fun <reified T> String?.parseJsonListFromMoshi(moshi: Moshi): List<T>? {
     val listData = Types.newParameterizedType(MutableList::class.java, T::class.java)
     val adapter: JsonAdapter<List<T>> = moshi.newBuilder().build()
       .adapter(listData)
-    // Malformed JSON returns null here without any logging.
-    parsedData = adapter.fromJson(this)
+    // Malformed JSON or a null string returns null here without any logging.
+    parsedData = this?.let { adapter.fromJson(it) }
   } catch (exception: IOException) {
     // unparseable input yields null
   }

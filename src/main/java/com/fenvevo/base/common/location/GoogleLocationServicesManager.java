@@ -104,13 +104,15 @@ public class GoogleLocationServicesManager implements LocationManager {
   private Location updateLatestLocation() {
     Task<LocationAvailability> locationAvailabilityTask =
         mFusedLocationProviderClient.getLocationAvailability();
-    // Only reads results that are already complete. Otherwise it returns the cached value, which
-    // may still be null.
+    // Only reads results that are already complete, and a last location only when it succeeded.
+    // Otherwise it returns the cached value, which may still be null.
     if (locationAvailabilityTask.isComplete()) {
       LocationAvailability locationAvailability = locationAvailabilityTask.getResult();
       if (locationAvailability.isLocationAvailable()) {
         Task<Location> locationTask = mFusedLocationProviderClient.getLastLocation();
-        mLatestLocation = locationTask.getResult();
+        if (locationTask.isSuccessful()) {
+          mLatestLocation = locationTask.getResult();
+        }
       }
     }
     return mLatestLocation;

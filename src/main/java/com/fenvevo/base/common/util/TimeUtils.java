@@ -138,13 +138,14 @@ public class TimeUtils {
     }
 
     public static String formatDateShort(Date date, TimeZone timeZone) {
-        // This changes the shared formatter, so later calls without a zone keep the last zone set
-        // here.
+        // A zone is set on a copy, so the shared formatter keeps its zone for calls without one.
+        java.text.DateFormat dateFormat = sLocaleShortDateFormat;
         if (timeZone != null) {
-            sLocaleShortDateFormat.setTimeZone(timeZone);
+            dateFormat = (java.text.DateFormat) dateFormat.clone();
+            dateFormat.setTimeZone(timeZone);
         }
 
-        return sLocaleShortDateFormat.format(date);
+        return dateFormat.format(date);
     }
 
     public static String formatDateWeekName(Date date) {

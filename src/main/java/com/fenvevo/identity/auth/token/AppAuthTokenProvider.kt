@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -25,7 +26,8 @@ internal open class AppAuthTokenProvider @Inject constructor(
     private val authErrorHelper: AuthErrorHelper,
     coroutinesDispatcherProvider: CoroutinesDispatcherProvider,
 ) : TokenProvider {
-    private val coroutineScope = CoroutineScope(coroutinesDispatcherProvider.io)
+    // SupervisorJob keeps one failed refresh from cancelling the scope, so later calls still run.
+    private val coroutineScope = CoroutineScope(SupervisorJob() + coroutinesDispatcherProvider.io)
     /**
      * Serializes refreshes. It is locked in getToken and released on either the success or the
      * failure path, so the next caller reads the state the previous call persisted.

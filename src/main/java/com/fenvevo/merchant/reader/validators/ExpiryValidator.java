@@ -76,8 +76,8 @@ public class ExpiryValidator extends Validator {
 
     @Override
     public boolean isValid() {
-        // Consults only the field validators; the date itself is not checked here.
-        return isMonthValid() && isYearValid();
+        // Like validate(), but without showing errors: the fields and the date must pass.
+        return isMonthValid() && isYearValid() && isValidExpiryDate();
     }
 
     @Override

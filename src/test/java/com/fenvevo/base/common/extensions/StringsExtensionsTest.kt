@@ -38,6 +38,7 @@ class StringsExtensionsTest {
         val moshi = Moshi.Builder().build()
         assertEquals(listOf("a", "b"), "[\"a\",\"b\"]".parseJsonListFromMoshi<String>(moshi))
         assertNull("[\"a\",".parseJsonListFromMoshi<String>(moshi))
+        assertNull((null as String?).parseJsonListFromMoshi<String>(moshi))
         assertEquals("x", "\"x\"".parseJsonFromMoshi<String>(moshi))
         assertNull("\"x".parseJsonFromMoshi<String>(moshi))
         assertEquals("1 000", "1\u00a0000".replaceNonBreakingSpaceForSpaceString())

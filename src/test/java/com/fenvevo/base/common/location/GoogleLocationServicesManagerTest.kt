@@ -7,6 +7,8 @@ import android.content.Context
 import android.location.Location
 import android.provider.Settings
 import com.fenvevo.analyticskit.Analytics
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -108,6 +110,15 @@ class GoogleLocationServicesManagerTest {
         // Once held, it is kept whatever the fused client says.
         shadow.setLocationEnabled(false)
         assertEquals(7_000L, manager.latestLocation.time)
+
+        // A last-location read that has not completed yet gives no fix instead of throwing.
+        val pending = object : SystemFusedLocationProviderClient(app) {
+            override fun getLastLocation(): Task<Location> = TaskCompletionSource<Location>().task
+        }
+        shadow.setLocationEnabled(true)
+        assertNull(GoogleLocationServicesManager_Factory.newInstance(
+            SystemSettingsClient(app), pending, system, LocationServicesHealthTracker(Analytics { _, _ -> })
+        ).latestLocation)
     }
 
     @Test

@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
@@ -36,6 +37,13 @@ class TimeUtilsTest {
         assertEquals("05.03.2024", TimeUtils.formatDayMonthYear(date))
         assertEquals("05 Mar 2024, 02:07 PM", TimeUtils.formatDateIn12HrFormat(date))
         assertEquals("0327", TimeUtils.getExpirationDate("3", "27"))
+
+        // A zone given for one date is not kept for the next date that gives none.
+        TimeUtils.configChanged()
+        val noon = Date(1709640000000L) // 2024-03-05 12:00 UTC, 2024-03-06 in Kiritimati
+        val inDeviceZone = TimeUtils.formatDateShort(noon)
+        TimeUtils.formatDateShort(noon, TimeZone.getTimeZone("Pacific/Kiritimati"))
+        assertEquals(inDeviceZone, TimeUtils.formatDateShort(noon))
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.fenvevo.identity.auth.token
 
 import com.fenvevo.identity.auth.data.network.model.TokenError
 import com.fenvevo.identity.auth.token.TokenFixture.Companion.awaitUntil
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -46,6 +47,24 @@ class AppAuthTokenProviderTest {
 
         // The failed call released the lock: the next one runs.
         fx.signIn("at-valid", System.currentTimeMillis() + hour)
+        assertEquals("at-valid", fx.fetch(provider).getOrThrow())
+    }
+
+    @Test
+    fun getToken_aCallbackThatThrows_failsThatCallAlone() {
+        val provider = fx.tokenProvider()
+        fx.signIn("at-valid", System.currentTimeMillis() + hour)
+        val errors = CopyOnWriteArrayList<TokenError?>()
+        provider.getToken(object : TokenProvider.TokenCallback {
+            override fun onSuccess(token: String?) = throw IllegalStateException("caller failed")
+
+            override fun onError(error: TokenError?) {
+                errors.add(error)
+            }
+        })
+        awaitUntil { errors.isNotEmpty() }
+
+        // The next call still runs and gets its token.
         assertEquals("at-valid", fx.fetch(provider).getOrThrow())
     }
 

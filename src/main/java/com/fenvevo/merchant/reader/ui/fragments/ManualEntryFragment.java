@@ -321,6 +321,8 @@ public class ManualEntryFragment extends CardReaderPaymentFragment {
 
         findComponents(view);
 
+        // A view re-created from the back stack has new fields, so the old fields' validators go.
+        mValidators.clear();
         addBasicValidation(view);
 
         populateComponents();

@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.fenvevo.merchant.reader.R
 import com.fenvevo.merchant.reader.events.CompleteTransactionEvent
 import com.fenvevo.merchant.reader.events.SendCheckoutRequestEvent
@@ -25,6 +26,7 @@ import com.fenvevo.merchant.reader.serverdriven.model.FieldSet
 import com.fenvevo.merchant.reader.serverdriven.model.FieldSet.DisplayType
 import com.fenvevo.merchant.reader.serverdriven.model.Screen
 import com.fenvevo.merchant.reader.serverdriven.model.Section
+import com.fenvevo.merchant.reader.validators.ExpiryValidator
 import java.security.KeyPairGenerator
 import java.time.YearMonth
 import java.util.Base64
@@ -162,6 +164,17 @@ class ManualEntryFragmentTest {
     }
 
     @Test
+    fun aFormBackFromTheBackStackIsCheckedOnItsNewFields() {
+        launch()
+        activity.supportFragmentManager.beginTransaction()
+            .replace(android.R.id.widget_frame, Fragment()).addToBackStack(null).commit()
+        idle()
+        activity.supportFragmentManager.popBackStackImmediate()
+        fill("4111 1111 1111 1111", "12", "99", "123")
+        assertTrue(pay.isEnabled)
+    }
+
+    @Test
     fun anExpiredDateMarksBothExpiryFieldsAndPostsNothing() {
         val recorder = launch()
         fill("4111 1111 1111 1111", "01", "20", "123")
@@ -170,6 +183,7 @@ class ManualEntryFragmentTest {
         val expired = activity.getString(R.string.sumup_l10n_err_card_payment_expired)
         assertEquals(expired, month.error)
         assertEquals(expired, year.error)
+        assertFalse(ExpiryValidator(month, year, expired).isValid)
         assertNull(number.error)
         assertTrue(recorder.events.isEmpty())
     }
