@@ -40,13 +40,15 @@ class GoogleLocationServicesManagerTest {
         shadow = shadowOf(system)
         shadow.setProviderEnabled(GPS, true)
         shadow.setProviderEnabled(NETWORK, true)
-        manager = GoogleLocationServicesManager_Factory.newInstance(
-            SystemSettingsClient(app),
-            SystemFusedLocationProviderClient(app),
-            system,
-            LocationServicesHealthTracker(Analytics { _, _ -> })
-        )
+        manager = managerWith(SystemFusedLocationProviderClient(app))
     }
+
+    private fun managerWith(client: SystemFusedLocationProviderClient) = GoogleLocationServicesManager_Factory.newInstance(
+        SystemSettingsClient(app),
+        client,
+        system,
+        LocationServicesHealthTracker(Analytics { _, _ -> })
+    )
 
     private fun status(activity: Activity?): Pair<Boolean, Boolean>? {
         var result: Pair<Boolean, Boolean>? = null
@@ -116,9 +118,7 @@ class GoogleLocationServicesManagerTest {
             override fun getLastLocation(): Task<Location> = TaskCompletionSource<Location>().task
         }
         shadow.setLocationEnabled(true)
-        assertNull(GoogleLocationServicesManager_Factory.newInstance(
-            SystemSettingsClient(app), pending, system, LocationServicesHealthTracker(Analytics { _, _ -> })
-        ).latestLocation)
+        assertNull(managerWith(pending).latestLocation)
     }
 
     @Test
