@@ -2,8 +2,6 @@ package bytes;
 
 import com.fenvevo.base.common.logging.Logger;
 
-import ya.ByteUtils;
-
 /**
  * Byte array helpers.
  */

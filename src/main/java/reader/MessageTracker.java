@@ -1,7 +1,7 @@
 package reader;
 
-import pe.EventDispatcher;
-import ua.ReceivedMessage;
+import event.EventDispatcher;
+import message.ReceivedMessage;
 
 /**
  * Follows the outstanding command: its listener counts timeouts, resends, NACKs and errors into the

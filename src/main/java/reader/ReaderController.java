@@ -10,19 +10,19 @@ import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 
 import com.fenvevo.base.common.logging.Logger;
-import pe.EventDispatcher;
-import qa.ReaderUuids;
-import qa.SdkCore;
-import sa.ReaderError;
-import sa.ReaderInfo;
-import ua.MalformedMessageException;
-import ua.MessageEvent;
-import ua.ReceivedMessage;
-import wa.SmartTransport;
-import wa.Transport;
-import wa.TransportListener;
-import xa.CommandCodec;
-import ya.ByteUtils;
+import event.EventDispatcher;
+import core.ReaderUuids;
+import core.SdkCore;
+import model.ReaderError;
+import model.ReaderInfo;
+import message.MalformedMessageException;
+import message.MessageEvent;
+import message.ReceivedMessage;
+import transport.SmartTransport;
+import transport.Transport;
+import transport.TransportListener;
+import codec.CommandCodec;
+import bytes.ByteUtils;
 
 /**
  * Central Connection class.

@@ -1,6 +1,6 @@
 package reader;
 
-import sa.ReaderError;
+import model.ReaderError;
 
 /**
  * Receives the outcome of one command sent with {@link ReaderController#sendCommand(byte[], ResultListener, int)}:
@@ -9,7 +9,7 @@ import sa.ReaderError;
 public interface ResultListener {
 
     /**
-     * @param response the payload of the reader's response, as decoded by {@link xa.CommandCodec#decodeResponse(byte[])}
+     * @param response the payload of the reader's response, as decoded by {@link codec.CommandCodec#decodeResponse(byte[])}
      */
     void onResult(byte[] response);
 

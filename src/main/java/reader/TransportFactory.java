@@ -6,14 +6,14 @@ import com.fenvevo.analyticskit.RemoteConfig;
 
 import java.util.Objects;
 
-import qa.ReaderUuids;
-import sa.ConnectionMode;
-import sa.ReaderInfo;
-import wa.BluetoothTransport;
-import wa.CableTransport;
-import wa.SmartTransport;
-import wa.Transport;
-import wa.TransportListener;
+import core.ReaderUuids;
+import model.ConnectionMode;
+import model.ReaderInfo;
+import transport.BluetoothTransport;
+import transport.CableTransport;
+import transport.SmartTransport;
+import transport.Transport;
+import transport.TransportListener;
 
 /**
  * The factory class for creating {@link Transport}s.

@@ -25,18 +25,18 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import qa.ReaderUuids;
-import sa.ConnectionMode;
-import sa.ReaderError;
-import sa.ReaderInfo;
-import ua.MessageEvent;
-import wa.BluetoothTransport;
-import wa.CableTransport;
-import wa.SimulatedReader;
-import wa.SmartTransport;
-import wa.Transport;
-import xa.CommandCodec;
-import ya.ByteUtils;
+import core.ReaderUuids;
+import model.ConnectionMode;
+import model.ReaderError;
+import model.ReaderInfo;
+import message.MessageEvent;
+import transport.BluetoothTransport;
+import transport.CableTransport;
+import transport.SimulatedReader;
+import transport.SmartTransport;
+import transport.Transport;
+import codec.CommandCodec;
+import bytes.ByteUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReaderControllerTest {

@@ -67,7 +67,7 @@ class ExampleApplication : Application(), ReaderEntryPoint, GeneratedComponentMa
     }
     private val analytics = Analytics { name, params -> Log.i("ExampleAnalytics", "$name $params") }
     private val remoteConfig = object : RemoteConfig {}
-    // The default bus, on which the reader link (qa.SdkCore) posts its status events.
+    // The default bus, on which the reader link (core.SdkCore) posts its status events.
     private val eventBus = EventBusWrapper(EventBus.getDefault())
     private val affiliateModel = AffiliateModel()
     private val authManager = object : AuthManager {}

@@ -14,14 +14,14 @@ import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
 
-import ra.CardReaderDevice;
-import ra.PinPlusReaderDevice;
-import ra.SoloReaderDevice;
+import device.CardReaderDevice;
+import device.PinPlusReaderDevice;
+import device.SoloReaderDevice;
 import reader.ReaderController;
 import reader.ResultListener;
-import sa.ReaderError;
-import sa.ReaderInfo;
-import xa.CommandCodec;
+import model.ReaderError;
+import model.ReaderInfo;
+import codec.CommandCodec;
 
 /**
  * Core manager of the card reader: holds the reader's link (a {@link ReaderController}) and its

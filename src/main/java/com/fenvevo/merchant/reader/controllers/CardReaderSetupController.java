@@ -8,9 +8,9 @@ import com.fenvevo.merchant.reader.models.Reader;
 
 import javax.inject.Inject;
 
-import qa.ReaderUuids;
-import sa.ConnectionMode;
-import sa.ReaderInfo;
+import core.ReaderUuids;
+import model.ConnectionMode;
+import model.ReaderInfo;
 
 /**
  * Sets up a card reader: the connection mode, the USB discovery and the link to the reader.

@@ -5,8 +5,8 @@ import com.fenvevo.merchant.reader.controllers.usecase.GetIsSoloPrinterConnected
 import com.fenvevo.merchant.reader.controllers.usecase.PrintWithSoloPrinterUseCase
 import com.fenvevo.merchant.reader.util.FeatureUtils
 import com.fenvevo.base.common.logging.Logger
-import ua.SoloPrinterErrorCode
-import ua.SoloPrinterResult
+import message.SoloPrinterErrorCode
+import message.SoloPrinterResult
 import javax.inject.Inject
 
 class SoloPrinterController @Inject constructor(

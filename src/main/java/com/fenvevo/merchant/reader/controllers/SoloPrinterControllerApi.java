@@ -1,6 +1,6 @@
 package com.fenvevo.merchant.reader.controllers;
 
-import ua.SoloPrinterResult;
+import message.SoloPrinterResult;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package com.fenvevo.merchant.reader.helpers;
 
-import sa.ConnectionMode;
+import model.ConnectionMode;
 
 /**
  * Card reader helper the host app hands in.

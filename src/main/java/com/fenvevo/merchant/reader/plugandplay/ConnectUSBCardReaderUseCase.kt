@@ -15,9 +15,9 @@ import org.greenrobot.eventbus.EventBusException
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.fenvevo.base.common.logging.Logger
-import ra.CardReaderDevice
-import ra.PinPlusReaderDevice
-import sa.ConnectionMode
+import device.CardReaderDevice
+import device.PinPlusReaderDevice
+import model.ConnectionMode
 
 class ConnectUSBCardReaderUseCase @Inject constructor(
     private val cardReaderSetupController: CardReaderSetupController,

@@ -2,7 +2,7 @@ package com.fenvevo.merchant.reader.plugandplay
 
 import kotlinx.coroutines.CancellableContinuation
 import com.fenvevo.base.common.logging.Logger
-import wa.CableTransport
+import transport.CableTransport
 
 /**
  * Bridges stub events to one continuation. After resuming, it detaches from the stub so later

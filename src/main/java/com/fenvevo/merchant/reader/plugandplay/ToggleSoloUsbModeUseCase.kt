@@ -5,7 +5,7 @@ import bytes.ByteArrayUtils
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.suspendCancellableCoroutine
-import wa.CableTransport
+import transport.CableTransport
 
 class ToggleSoloUsbModeUseCase @Inject constructor(
     private val context: Context

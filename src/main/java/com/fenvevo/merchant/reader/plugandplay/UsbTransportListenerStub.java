@@ -1,6 +1,6 @@
 package com.fenvevo.merchant.reader.plugandplay;
 
-import wa.TransportListener;
+import transport.TransportListener;
 
 import bytes.ByteHandler;
 

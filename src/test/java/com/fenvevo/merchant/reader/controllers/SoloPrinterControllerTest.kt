@@ -23,10 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import reader.ReaderController
-import sa.ConnectionMode
-import ua.SoloPrinterErrorCode
-import ua.SoloPrinterResult
-import wa.SimulatedSolo
+import model.ConnectionMode
+import message.SoloPrinterErrorCode
+import message.SoloPrinterResult
+import transport.SimulatedSolo
 
 @RunWith(RobolectricTestRunner::class)
 class SoloPrinterControllerTest {

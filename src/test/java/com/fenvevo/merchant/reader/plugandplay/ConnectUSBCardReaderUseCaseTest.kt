@@ -21,10 +21,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ra.SoloReaderDevice
-import sa.ConnectionMode
-import sa.ReaderError
-import wa.SimulatedSolo
+import device.SoloReaderDevice
+import model.ConnectionMode
+import model.ReaderError
+import transport.SimulatedSolo
 
 @RunWith(RobolectricTestRunner::class)
 class ConnectUSBCardReaderUseCaseTest {

@@ -1,7 +1,7 @@
 package com.fenvevo.merchant.reader.cardreader.events
 
-import ra.CardReaderDevice
-import sa.ReaderError
+import device.CardReaderDevice
+import model.ReaderError
 
 /** The link to the card reader is ready: commands may be sent to [device]. */
 data class CardReaderReadyEvent(val device: CardReaderDevice)

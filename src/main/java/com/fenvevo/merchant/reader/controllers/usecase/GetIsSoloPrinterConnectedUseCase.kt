@@ -8,11 +8,11 @@ import com.fenvevo.merchant.reader.models.Reader
 import javax.inject.Inject
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
-import ra.SoloPrinterDevice
-import ra.SoloPrinterListener
-import sa.ConnectionMode
-import ua.SoloPrinterErrorCode
-import ua.SoloPrinterResult
+import device.SoloPrinterDevice
+import device.SoloPrinterListener
+import model.ConnectionMode
+import message.SoloPrinterErrorCode
+import message.SoloPrinterResult
 
 class GetIsSoloPrinterConnectedUseCase @Inject constructor(
     private val readerCoreManager: ReaderCoreManager,

@@ -4,10 +4,10 @@ import com.fenvevo.merchant.reader.cardreader.ReaderCoreManager
 import javax.inject.Inject
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
-import ra.SoloPrinterDevice
-import ra.SoloPrinterListener
-import ua.SoloPrinterErrorCode
-import ua.SoloPrinterResult
+import device.SoloPrinterDevice
+import device.SoloPrinterListener
+import message.SoloPrinterErrorCode
+import message.SoloPrinterResult
 
 class PrintWithSoloPrinterUseCase @Inject constructor(
     private val readerCoreManager: ReaderCoreManager,

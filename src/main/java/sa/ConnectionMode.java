@@ -1,9 +1,0 @@
-package sa;
-
-/**
- * How the phone is linked to the card reader.
- */
-public enum ConnectionMode {
-    CABLE,
-    BLUETOOTH_SMART
-}
