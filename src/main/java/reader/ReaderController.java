@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import com.fenvevo.analyticskit.RemoteConfig;
 
-import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 
 import com.fenvevo.base.common.logging.Logger;
@@ -224,7 +223,6 @@ public class ReaderController implements TransportListener {
 
             @Override
             public void run() {
-                ByteUtils.toHexString(lastCommand, false);
                 transport.send(lastCommand);
 
                 if (tracker.getListener() != null) {
@@ -255,10 +253,9 @@ public class ReaderController implements TransportListener {
      *
      * @param command        command to send
      * @param listener       the listener that should get the response data
-     * @param responseDelay8 response delay before timeout is reached.
+     * @param responseDelay response delay before timeout is reached.
      */
-    public void sendCommand(final byte[] command, final ResultListener listener, int responseDelay8) {
-        Objects.toString(listener);
+    public void sendCommand(final byte[] command, final ResultListener listener, int responseDelay) {
         try {
             //first get the sequence of the incoming command
             int seq = getSequenceNumber(command);
@@ -293,13 +290,12 @@ public class ReaderController implements TransportListener {
             setState(state.onSend());
             setListener(listener);
             expectedSequence = getSequenceNumber(command);
-            this.responseDelay = responseDelay8;
+            this.responseDelay = responseDelay;
             ReceivedMessage message = new ReceivedMessage(command);
             tracker.trackCommand(message);
             // The ack timer is armed before the bytes go out, so a lost acknowledgement is always
             // caught.
             awaitResponse(command);
-            ByteUtils.toHexString(command, false);
             transport.send(command);
         }
     }
@@ -308,18 +304,17 @@ public class ReaderController implements TransportListener {
      * Sends the fixed retransmission request frame carrying the expected sequence number.
      */
     public void retransmitCommand() {
-        byte[] retransmit = CommandCodec.withSequence(ByteUtils.fromHex("0004FF8001FFF8"), expectedSequence);
+        final byte[] retransmit = CommandCodec.withSequence(ByteUtils.fromHex("0004FF8001FFF8"), expectedSequence);
 
         // The acknowledgement has already arrived here, so its timer is removed. The response
         // timer restarts so each retransmission gets a full responseDelay.
         cancelAckTimeout();
         rescheduleResponseTimeout();
-        final byte[] command = retransmit;
 
         handler.post(new Runnable() {
             @Override
             public void run() {
-                transport.send(command);
+                transport.send(retransmit);
 
                 if (tracker.getListener() != null) {
                     tracker.getListener().onRetransmit();
@@ -392,7 +387,7 @@ public class ReaderController implements TransportListener {
 
     @Override
     public void onFatalTransportError() {
-        onFatalError2(ReaderError.TRANSPORT_ERROR);
+        onFatalError(ReaderError.TRANSPORT_ERROR);
     }
 
     @Override
@@ -418,8 +413,6 @@ public class ReaderController implements TransportListener {
             Logger.debug("Ignoring response received in " + state);
             return;
         }
-
-        ByteUtils.toHexString(message, false);
 
         ReceivedMessage response = null;
 
@@ -464,7 +457,7 @@ public class ReaderController implements TransportListener {
 
     @Override
     public void onTransportDisconnected() {
-        onFatalError2(ReaderError.TRANSPORT_DISCONNECTED);
+        onFatalError(ReaderError.TRANSPORT_DISCONNECTED);
     }
 
     @Override
@@ -502,10 +495,10 @@ public class ReaderController implements TransportListener {
 
     private void handleCommunicationFailure(CommunicationException ex) {
         Logger.debug("handleCommunicationFailedException() " + ex.getMessage());
-        // Reset to IDLE before reporting, so onFatalError2() skips its NOT_READY and STOPPED
+        // Reset to IDLE before reporting, so onFatalError() skips its NOT_READY and STOPPED
         // branches and the next command may be sent.
         setState(ReaderState.IDLE.withFreshCounters());
-        onFatalError2(ReaderError.TRANSMISSION_ERROR);
+        onFatalError(ReaderError.TRANSMISSION_ERROR);
         releaseCommandLatch();
     }
 
@@ -534,7 +527,6 @@ public class ReaderController implements TransportListener {
 
         try {
             if (this.listener != null) {
-                ByteUtils.toHex(response);
                 listener.onResult(CommandCodec.decodeResponse(response));
                 // Each sendCommand() gets at most one result; the listener is cleared after it.
                 setListener(null);
@@ -569,7 +561,7 @@ public class ReaderController implements TransportListener {
 
     private void onBrokenResponse() {
         try {
-            setState(state = state.onBrokenResponse());
+            setState(state.onBrokenResponse());
         } catch (CommunicationException comE) {
             handleCommunicationFailure(comE);
         }
@@ -584,7 +576,7 @@ public class ReaderController implements TransportListener {
      * they are dropped. Otherwise a waiting result listener gets the error once, and the callback
      * gets it only when none waits.
      */
-    private synchronized void onFatalError2(ReaderError error) {
+    private synchronized void onFatalError(ReaderError error) {
         if (state == ReaderState.NOT_READY) {
             cancelInitError();
             handler.post(initErrorTask);
@@ -660,9 +652,8 @@ public class ReaderController implements TransportListener {
     }
 
     private void scheduleAckTimeout(byte[] command) {
-        getResponseDelay(command);
         // The ack timeout uses the size-based delay, not the caller's responseDelay.
-        handler.postDelayed(ackTimeoutTask, ReaderController.getResponseDelay(command));
+        handler.postDelayed(ackTimeoutTask, getResponseDelay(command));
     }
 
     private void scheduleInitTimeout() {
@@ -695,18 +686,12 @@ public class ReaderController implements TransportListener {
             return;
         }
         final MessageEvent event = new MessageEvent(response.getPayload(), eventCode);
-        int type = event.getType();
-        if (type != 1 && type != 2) {
-            event.getType();
-        }
-
         // events are dispatched on the main thread
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                EventDispatcher eventDispatcher = dispatcher;
-                if (eventDispatcher != null) {
-                    eventDispatcher.dispatch(event);
+                if (dispatcher != null) {
+                    dispatcher.dispatch(event);
                 }
             }
         });
@@ -724,8 +709,6 @@ public class ReaderController implements TransportListener {
     }
 
     public void setState(final ReaderState state) {
-        this.state.name();
-        Objects.toString(state);
         this.state = state;
     }
 
@@ -738,7 +721,6 @@ public class ReaderController implements TransportListener {
      * The listener can be null, e.g. if the connection is stopped.
      */
     private void setListener(ResultListener listener) {
-        Objects.toString(listener);
         this.listener = listener;
     }
 }

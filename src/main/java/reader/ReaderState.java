@@ -105,13 +105,7 @@ public enum ReaderState {
         public ReaderState onNackReceived() throws CommunicationException {
 
             nacksReceived.increment();
-            try {
-                checkAndResend();
-            } catch (CommunicationException comEx) {
-                nacksReceived.getCount();
-                throw comEx;
-            }
-            nacksReceived.getCount();
+            checkAndResend();
             return WAIT_FOR_ACK;
         }
 
@@ -123,17 +117,10 @@ public enum ReaderState {
             // without resending. The resend limit of 2 may end it sooner.
             brokenResponses.increment();
             if (brokenResponses.isLimitReached()) {
-                brokenResponses.getCount();
                 throw new CommunicationException("Too many broken responses. Communication impossible");
             }
 
-            try {
-                checkAndResend();
-            } catch (CommunicationException comEx) {
-                resends.getCount();
-                throw comEx;
-            }
-            resends.getCount();
+            checkAndResend();
             return WAIT_FOR_ACK;
         }
 
@@ -168,7 +155,6 @@ public enum ReaderState {
 
             // Incremented before the check: the first two NACKs retransmit and the third throws.
             nacksReceived.increment();
-            nacksReceived.getCount();
             if (nacksReceived.isLimitReached()) {
                 throw new CommunicationException("Received too many Nacks. Communication impossible");
             }
@@ -182,7 +168,6 @@ public enum ReaderState {
             // nacksSent is shared with onResponseTimeout(), so together they allow three
             // retransmissions and the fourth throws. brokenResponses is only counted here.
             brokenResponses.increment();
-            nacksSent.getCount();
             if (nacksSent.isLimitReached()) {
                 throw new CommunicationException("Too many NACKs send. Communication impossible");
             }

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.fenvevo.analyticskit.RemoteConfig;
 
-import java.util.Objects;
-
 import core.ReaderUuids;
 import model.ConnectionMode;
 import model.ReaderInfo;
@@ -27,9 +25,6 @@ public class TransportFactory {
 	 * @throws NullPointerException when config is null
 	 */
 	public static Transport create(Context context, TransportListener listener, ReaderInfo config, RemoteConfig remoteConfig) {
-        Objects.toString(config.getConnectionMode());
-        Objects.toString(config.getServiceUuid());
-
 		// Order matters. The Bluetooth UUID is checked first and accepts only BLUETOOTH_SMART. The
 		// reader service UUID dispatches on the connection mode, and any other UUID works only
 		// with CABLE.
