@@ -82,12 +82,12 @@ public class UsbDiscoveryController {
                 public void onReceive(Context context, Intent intent) {
                     if (ACTION_USB_PERMISSION.equals(intent.getAction())) {
                         if (intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
-                            UsbDiscoveryController.this.unregister();
-                            UsbDiscoveryController.this.mEventBusWrapper.postEvent(new UsbConnectionEvent());
+                            unregister();
+                            mEventBusWrapper.postEvent(new UsbConnectionEvent());
                         } else {
                             Logger.log("Permission denied");
-                            UsbDiscoveryController.this.unregister();
-                            UsbDiscoveryController.this.mEventBusWrapper.postEvent(
+                            unregister();
+                            mEventBusWrapper.postEvent(
                                     new UsbConnectionFailedEvent(UsbConnectionFailedEvent.Reason.PERMISSION_DENIED));
                         }
                     }

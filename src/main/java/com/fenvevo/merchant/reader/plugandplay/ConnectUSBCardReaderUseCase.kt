@@ -33,8 +33,8 @@ class ConnectUSBCardReaderUseCase @Inject constructor(
      */
     suspend operator fun invoke(): Result<Boolean> {
         toggleSoloUsbModeUseCase()
-        repeat(2) {
-            val result = withTimeoutOrNull(30_000L) {
+        repeat(MAX_CONNECTION_ATTEMPTS) {
+            val result = withTimeoutOrNull(CONNECTION_TIMEOUT) {
                 doConnectUSBCardReader()
             }
             if (result?.isSuccess == true) {
@@ -71,9 +71,7 @@ class ConnectUSBCardReaderUseCase @Inject constructor(
         // keeps its own registration and continuation.
         val current = continuation
         unSubscribe()
-        current?.resume(result) {
-            it.message
-        }
+        current?.resume(result) { }
     }
 
     /**
@@ -118,7 +116,7 @@ class ConnectUSBCardReaderUseCase @Inject constructor(
             is PinPlusReaderDevice -> device.requestDeviceInfo()
             else -> {
                 val exception = Exception("Card reader is not a PinPlusReaderDevice")
-                Logger.error(exception.message!!)
+                Logger.error(exception.message)
                 resumeAndUnsubscribe(Result.failure(exception))
             }
         }

@@ -34,7 +34,7 @@ class ToggleSoloUsbModeUseCase @Inject constructor(
                 continuation = cont,
                 transportListenerStub = transportListenerStub
             )
-            transportListenerStub.apply { this.callback = callback }
+            transportListenerStub.callback = callback
             // If readiness fires before this assignment, the safe call in onTransportReady skips
             // the send.
             callback.usbCableTransport = CableTransport(context, transportListenerStub)

@@ -5,7 +5,6 @@ import com.fenvevo.base.CoroutinesDispatcherProvider
 import com.fenvevo.base.common.config.ConfigProvider
 import com.fenvevo.base.common.featureflag.FeatureUtils
 import com.fenvevo.merchant.reader.helpers.SoloUsbIdentifier
-import java.util.Objects
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -60,7 +59,6 @@ class UsbPlugAndPlayController @Inject constructor(
     }
 
     override fun startSoloUsbConnection(usbDevice: UsbDevice) {
-        Objects.toString(usbDevice)
         // Returns silently when disabled or not eligible, and no toast is shown in either case.
         if (!isSoloPlugAndPlayEnabled()) return
         if (!soloUsbIdentifier.isEligibleToConnect()) return
@@ -68,7 +66,7 @@ class UsbPlugAndPlayController @Inject constructor(
         // The toast helper switches to the main dispatcher itself, so calling it from this IO
         // coroutine is fine.
         coroutineScope.launch {
-            val result = connectUSBCardReaderUseCase.invoke()
+            val result = connectUSBCardReaderUseCase()
             showUserNotification(result)
         }
     }

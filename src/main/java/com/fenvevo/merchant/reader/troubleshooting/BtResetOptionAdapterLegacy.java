@@ -33,10 +33,10 @@ public class BtResetOptionAdapterLegacy extends RecyclerView.Adapter<BtResetOpti
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mBtResetOptionCardView = (MaterialCardView) itemView.findViewById(R.id.option_card_view);
-            mBtResetOptionImage = (ImageView) itemView.findViewById(R.id.iv_option_image);
-            mBtResetOptionName = (TextView) itemView.findViewById(R.id.tv_option_name);
-            mBtResetOptionCheckmark = (ImageView) itemView.findViewById(R.id.iv_option_checkmark);
+            mBtResetOptionCardView = itemView.findViewById(R.id.option_card_view);
+            mBtResetOptionImage = itemView.findViewById(R.id.iv_option_image);
+            mBtResetOptionName = itemView.findViewById(R.id.tv_option_name);
+            mBtResetOptionCheckmark = itemView.findViewById(R.id.iv_option_checkmark);
         }
 
         /**
@@ -76,8 +76,7 @@ public class BtResetOptionAdapterLegacy extends RecyclerView.Adapter<BtResetOpti
         // Every row is a new OptionView, and viewType is ignored.
         View optionView = new OptionView(parent.getContext());
 
-        ViewHolder viewHolder = new ViewHolder(optionView);
-        return viewHolder;
+        return new ViewHolder(optionView);
     }
 
     @Override

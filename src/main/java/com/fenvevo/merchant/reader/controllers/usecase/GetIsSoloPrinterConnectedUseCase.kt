@@ -69,7 +69,7 @@ class GetIsSoloPrinterConnectedUseCase @Inject constructor(
             val needsWakeup = !readerCoreManager.isCardReaderConnected ||
                 readerCoreManager.device?.isSleeping() == true
             if (needsWakeup) {
-                val wakeupResult = this.wakeupCardReaderUseCase()
+                val wakeupResult = wakeupCardReaderUseCase()
                 val hasFailure = wakeupResult.isFailure
                 // A failed wakeup returns CARD_READER_UNAVAILABLE at once, and the printer check
                 // is never attempted.

@@ -15,7 +15,7 @@ public class ListSelectionFragment extends CardReaderPaymentFragment {
     @Inject
     public LocationManager mLocationManager;
 
-    // Hides the CardReaderPaymentFragment field of the same name; this class\'s injector sets it.
+    // Hides the CardReaderPaymentFragment field of the same name; this class's injector sets it.
     @Inject
     public EventBusWrapper mEventBusWrapper;
 }

@@ -252,7 +252,7 @@ public class ManualEntryFragment extends CardReaderPaymentFragment {
                 // A field is validated when it loses focus, and then the button state is
                 // refreshed.
                 if (!hasFocus) {
-                    (mValidators.get(field)).validate();
+                    mValidators.get(field).validate();
                     applyValidationSupport();
                 }
             }

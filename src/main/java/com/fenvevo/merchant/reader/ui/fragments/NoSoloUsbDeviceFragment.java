@@ -41,9 +41,9 @@ public class NoSoloUsbDeviceFragment extends PinPlusGenericConnectFragment {
         // The parent's root view must be a ViewGroup, or the cast below throws ClassCastException.
         // Because it is passed as root, the close button is attached as its last child.
         View v = super.onCreateView(inflater, container, savedInstanceState);
-        final LayoutInflater l = getLayoutInflater(savedInstanceState);
+        final LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
         // inflate the close button into the view
-        l.inflate(R.layout.sumup_button_close, (ViewGroup) v);
+        layoutInflater.inflate(R.layout.sumup_button_close, (ViewGroup) v);
 
         return v;
     }

@@ -41,9 +41,9 @@ public class NoUsbCablePluggedFragment extends PinPlusGenericConnectFragment {
         // The parent's root view must be a ViewGroup for the cast below. The close button is
         // appended after the parent's own children.
         View v = super.onCreateView(inflater, container, savedInstanceState);
-        final LayoutInflater l = getLayoutInflater(savedInstanceState);
+        final LayoutInflater layoutInflater = getLayoutInflater(savedInstanceState);
         // inflate the close button into the view
-        l.inflate(R.layout.sumup_button_close, (ViewGroup) v);
+        layoutInflater.inflate(R.layout.sumup_button_close, (ViewGroup) v);
 
         return v;
     }

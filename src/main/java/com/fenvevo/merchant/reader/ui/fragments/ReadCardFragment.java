@@ -18,7 +18,7 @@ public class ReadCardFragment extends CardReaderPaymentFragment {
     @Inject
     public ImageLoader mImageLoader;
 
-    // Hides the CardReaderPaymentFragment field of the same name; this class\'s injector sets it.
+    // Hides the CardReaderPaymentFragment field of the same name; this class's injector sets it.
     @Inject
     public AffiliateModel mAffiliateModel;
 
@@ -43,7 +43,7 @@ public class ReadCardFragment extends CardReaderPaymentFragment {
     @Inject
     public CardReaderPresenter mCardReaderPresenter;
 
-    // Hides the CardReaderPaymentFragment field of the same name; this class\'s injector sets it.
+    // Hides the CardReaderPaymentFragment field of the same name; this class's injector sets it.
     @Inject
     public EventBusWrapper mEventBusWrapper;
 }

@@ -27,7 +27,7 @@ public class SignatureFragment extends CardReaderPaymentFragment {
     @Inject
     public CardReaderHelper mCardReaderHelper;
 
-    // Hides the CardReaderPaymentFragment field of the same name; this class\'s injector sets it.
+    // Hides the CardReaderPaymentFragment field of the same name; this class's injector sets it.
     @Inject
     public EventBusWrapper mEventBusWrapper;
 }

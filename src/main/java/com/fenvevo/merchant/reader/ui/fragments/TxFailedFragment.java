@@ -16,21 +16,21 @@ public class TxFailedFragment extends CardReaderPaymentFragment {
     @Inject
     public ImageLoader mImageLoader;
 
-    // Hides the CardReaderPaymentFragment field of the same name; this class\'s injector sets it.
+    // Hides the CardReaderPaymentFragment field of the same name; this class's injector sets it.
     @Inject
     public AffiliateModel mAffiliateModel;
 
     @Inject
     public IdentityAuthLoginToggle mIdentityAuthLoginToggle;
 
-    // Hides the CardReaderPaymentFragment field of the same name; this class\'s injector sets it.
+    // Hides the CardReaderPaymentFragment field of the same name; this class's injector sets it.
     @Inject
     public ConfigProvider mConfigProvider;
 
     @Inject
     public LoginIntentProvider mLoginIntentProvider;
 
-    // Hides the CardReaderPaymentFragment field of the same name; this class\'s injector sets it.
+    // Hides the CardReaderPaymentFragment field of the same name; this class's injector sets it.
     @Inject
     public EventBusWrapper mEventBusWrapper;
 
