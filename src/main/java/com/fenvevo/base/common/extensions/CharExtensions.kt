@@ -4,11 +4,11 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 fun Char.isDecimalSeparator(locale: Locale = Locale.getDefault()): Boolean {
-  val decimalSeparator = DecimalFormatSymbols(locale)
+  val symbols = DecimalFormatSymbols(locale)
   // The grouping separator also counts, so for Locale.US both '.' and ',' return true.
   return listOf(
-    decimalSeparator.decimalSeparator, 
-    decimalSeparator.monetaryDecimalSeparator, 
-    decimalSeparator.groupingSeparator
+    symbols.decimalSeparator, 
+    symbols.monetaryDecimalSeparator, 
+    symbols.groupingSeparator
   ).contains(this)
 }

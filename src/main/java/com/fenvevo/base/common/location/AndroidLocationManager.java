@@ -51,7 +51,6 @@ public class AndroidLocationManager implements LocationManager, LocationListener
   @Inject
   public AndroidLocationManager(android.location.LocationManager locationManager,
       ConfigProvider configProvider) {
-    super();
     this.mLocationManager = locationManager;
     this.mConfigProvider = configProvider;
     mLocationScanningEnabled = new AtomicBoolean();
@@ -233,7 +232,7 @@ public class AndroidLocationManager implements LocationManager, LocationListener
       mLocationManager.requestLocationUpdates(provider,
           LOCATION_SCAN_INTERVAL,
           0,
-          AndroidLocationManager.this);
+          this);
     }
   }
 

@@ -15,6 +15,7 @@ import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.location.LocationSettingsStates;
+import com.google.android.gms.location.Priority;
 import com.google.android.gms.location.SettingsClient;
 import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.CancellationTokenSource;
@@ -53,13 +54,13 @@ public class GoogleLocationServicesManager implements LocationManager {
   private boolean mHasTriedResolvingLocationServicesFailure;
 
   @Inject
-  public GoogleLocationServicesManager(SettingsClient mSettingsClient,
-      FusedLocationProviderClient mFusedLocationProviderClient,
-      android.location.LocationManager mSystemLocationManager,
+  public GoogleLocationServicesManager(SettingsClient settingsClient,
+      FusedLocationProviderClient fusedLocationProviderClient,
+      android.location.LocationManager systemLocationManager,
       LocationServicesHealthTracker locationServicesHealthTracker) {
-    this.mSettingsClient = mSettingsClient;
-    this.mFusedLocationProviderClient = mFusedLocationProviderClient;
-    this.mSystemLocationManager = mSystemLocationManager;
+    this.mSettingsClient = settingsClient;
+    this.mFusedLocationProviderClient = fusedLocationProviderClient;
+    this.mSystemLocationManager = systemLocationManager;
     mLocationServicesHealthTracker = locationServicesHealthTracker;
     // The callback must exist before requestLocationUpdates or stopLocationUpdates, since both
     // pass it to the fused client.
@@ -69,7 +70,7 @@ public class GoogleLocationServicesManager implements LocationManager {
   private LocationRequest buildRequest() {
     LocationRequest request = new LocationRequest();
 
-    request.setPriority(104);
+    request.setPriority(Priority.PRIORITY_LOW_POWER);
 
     request.setInterval(LOCATION_SCAN_INTERVAL);
 
@@ -200,7 +201,7 @@ public class GoogleLocationServicesManager implements LocationManager {
   public void getLastKnownLocation(LocationAvailableListener locationAvailableListener) {
     // isCancellationRequested always returns false, so the request runs until the fused client
     // completes or fails it.
-    mFusedLocationProviderClient.getCurrentLocation(100, new CancellationToken() {
+    mFusedLocationProviderClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, new CancellationToken() {
       @Override
       public boolean isCancellationRequested() {
         return false;

@@ -57,8 +57,8 @@ class LoadMoreListener(
             totalItemCount > visibleItemCount &&
             totalItemCount - visibleItemCount <= firstVisibleItemPosition + loadMoreThreshold
 
-    private fun shouldLoadMoreItems(visibleItemCount: Int, totalItemCount: Int) =
-        !isLoading && visibleItemCount >= totalItemCount - 1
+    private fun shouldLoadMoreItems(lastVisibleItemPosition: Int, totalItemCount: Int) =
+        !isLoading && lastVisibleItemPosition >= totalItemCount - 1
 
     private fun getGridLayoutManager(recyclerView: RecyclerView) =
         recyclerView.layoutManager as GridLayoutManager

@@ -54,8 +54,8 @@ fun Fragment.sharePdfFile(uri: Uri?, broadcastReceiver: BroadcastReceiver? = nul
 fun Fragment.sharePdfFile(file: File?, broadcastReceiver: BroadcastReceiver? = null) {
     if (file == null) return
     // This authority must match the declared FileProvider, or no URI is produced.
-    val fileUri = requireContext().getString(R.string.sumup_picture_provider_authority)
-    val uri = FileProvider.getUriForFile(requireContext(), fileUri, file)
+    val authority = requireContext().getString(R.string.sumup_picture_provider_authority)
+    val uri = FileProvider.getUriForFile(requireContext(), authority, file)
     sharePdfFile(uri, broadcastReceiver)
 }
 

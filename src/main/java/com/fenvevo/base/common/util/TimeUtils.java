@@ -10,11 +10,11 @@ import com.fenvevo.base.common.logging.Logger;
 
 public class TimeUtils {
     /**
-     * Used when the offset is negative, and PM when it is zero or positive. An offset of -330
+     * Used when the offset is negative, and GMT_POSITIVE_OFFSET_FORMAT when it is zero or positive. An offset of -330
      * minutes gives hours 5 and minutes 30, so "GMT-05:30".
      */
-    private static final String AM = "GMT-%02d:%02d";
-    private static final String PM = "GMT+%02d:%02d";
+    private static final String GMT_NEGATIVE_OFFSET_FORMAT = "GMT-%02d:%02d";
+    private static final String GMT_POSITIVE_OFFSET_FORMAT = "GMT+%02d:%02d";
     public static final long SECONDS_TO_MILLISECONDS = 1000;
     /**
      * Fixed to Locale.US so the digits do not follow the device locale. No time zone is set for
@@ -32,9 +32,9 @@ public class TimeUtils {
     private static SimpleDateFormat sLocaleMonthYearFormat;
     private static SimpleDateFormat sLocaleWeekNameFormat;
     private static SimpleDateFormat sLocaleDayMonthNameFormat;
-    private static java.text.DateFormat sLocaleShortDateFormat;
-    private static java.text.DateFormat sLocaleDateFormat;
-    private static java.text.DateFormat sLocaleTimeFormat;
+    private static DateFormat sLocaleShortDateFormat;
+    private static DateFormat sLocaleDateFormat;
+    private static DateFormat sLocaleTimeFormat;
 
     static {
         // Pins the GMT formats to GMT so that parsing and formatting ignore the device zone.
@@ -42,7 +42,7 @@ public class TimeUtils {
         GMT_FORMAT_FULL.setLenient(true);
         GMT_FORMAT_FULL_MILLI.setTimeZone(TimeZone.getTimeZone("GMT"));
         GMT_FORMAT_FULL_MILLI.setLenient(true);
-        GMT_FORMAT.setTimeZone(TimeZone.getTimeZone(("GMT")));
+        GMT_FORMAT.setTimeZone(TimeZone.getTimeZone("GMT"));
         GMT_FORMAT.setLenient(true);
 
     }
@@ -102,9 +102,9 @@ public class TimeUtils {
     public static void configChanged() {
         // Locale and pattern are read when this runs, so it must be called again after the device
         // locale changes.
-        sLocaleShortDateFormat = SimpleDateFormat.getDateInstance(DateFormat.SHORT);
-        sLocaleDateFormat = SimpleDateFormat.getDateInstance(DateFormat.LONG);
-        sLocaleTimeFormat = SimpleDateFormat.getTimeInstance(DateFormat.SHORT);
+        sLocaleShortDateFormat = DateFormat.getDateInstance(DateFormat.SHORT);
+        sLocaleDateFormat = DateFormat.getDateInstance(DateFormat.LONG);
+        sLocaleTimeFormat = DateFormat.getTimeInstance(DateFormat.SHORT);
         sLocaleMonthYearFormat = new SimpleDateFormat("MMMM yyyy", Locale.getDefault());
         // The trailing space in the pattern appears in the output.
         sLocaleWeekNameFormat = new SimpleDateFormat("EEE ", Locale.getDefault());
@@ -139,9 +139,9 @@ public class TimeUtils {
 
     public static String formatDateShort(Date date, TimeZone timeZone) {
         // A zone is set on a copy, so the shared formatter keeps its zone for calls without one.
-        java.text.DateFormat dateFormat = sLocaleShortDateFormat;
+        DateFormat dateFormat = sLocaleShortDateFormat;
         if (timeZone != null) {
-            dateFormat = (java.text.DateFormat) dateFormat.clone();
+            dateFormat = (DateFormat) dateFormat.clone();
             dateFormat.setTimeZone(timeZone);
         }
 
@@ -194,11 +194,11 @@ public class TimeUtils {
         // The offset at the current moment includes any daylight saving then in force.
         int offset = timeZone.getOffset(currentDate.getTime());
         offset /= (1000 * 60);   // Make it minutes
-        // The sign is dropped here and carried by the AM/PM pattern choice.
+        // The sign is dropped here and carried by the choice of format.
         int hours = Math.abs(offset / 60);
         int minutes = Math.abs(offset % 60);
-        String aux = (offset < 0) ? AM : PM;
-        return String.format(Locale.ENGLISH, aux, hours, minutes);
+        String offsetFormat = (offset < 0) ? GMT_NEGATIVE_OFFSET_FORMAT : GMT_POSITIVE_OFFSET_FORMAT;
+        return String.format(Locale.ENGLISH, offsetFormat, hours, minutes);
     }
 
     /*

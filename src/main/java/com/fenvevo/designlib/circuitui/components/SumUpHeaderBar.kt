@@ -80,23 +80,23 @@ class SumUpHeaderBar @JvmOverloads constructor(
     /**
      * Drawable counterpart of the resource-id setter; a null drawable hides the icon.
      */
-    private fun setActionItemIcon(iconRes: Drawable?) {
+    private fun setActionItemIcon(icon: Drawable?) {
         with(binding.actionIcon) {
-            if (iconRes == null) {
+            if (icon == null) {
                 gone()
             } else {
-                setImageDrawable(iconRes)
+                setImageDrawable(icon)
                 visible()
             }
         }
     }
 
-    private fun setOverflowMenuItem(iconRes: Drawable?) {
+    private fun setOverflowMenuItem(icon: Drawable?) {
         with(binding.overflowMenuIcon) {
-            if (iconRes == null) {
+            if (icon == null) {
                 gone()
             } else {
-                setImageDrawable(iconRes)
+                setImageDrawable(icon)
                 visible()
             }
         }

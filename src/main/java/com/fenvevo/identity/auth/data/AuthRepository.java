@@ -17,7 +17,7 @@ public interface AuthRepository extends MigrationTrialRepository {
     /**
      * Fetches the authorization service configuration.
      */
-    Object fetchConfiguration(String rootUrl, Continuation<? super AuthorizationServiceConfiguration> $completion);
+    Object fetchConfiguration(String rootUrl, Continuation<? super AuthorizationServiceConfiguration> continuation);
 
     /**
      * Returns the current authorization state.
@@ -35,8 +35,8 @@ public interface AuthRepository extends MigrationTrialRepository {
     void clearAuthState();
 
     /**
-     * Suspending call. Read the ApiResponse from the result delivered to $completion rather than
+     * Suspending call. Read the ApiResponse from the result delivered to continuation rather than
      * casting the Object return.
      */
-    Object getLoginMigrationHint(String rootUrl, String contextTag, String hint, Continuation<? super ApiResponse<PreAuthResponse>> $completion);
+    Object getLoginMigrationHint(String rootUrl, String contextTag, String hint, Continuation<? super ApiResponse<PreAuthResponse>> continuation);
 }

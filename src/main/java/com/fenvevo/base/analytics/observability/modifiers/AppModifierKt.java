@@ -17,7 +17,7 @@ public final class AppModifierKt {
      * service.name is always "merchant-app".
      */
     @NotNull
-    static final Map<String, LogParameterValue> baseInfo(@NotNull DeviceInformation information) {
+    static Map<String, LogParameterValue> baseInfo(@NotNull DeviceInformation information) {
         return MapsKt.mapOf(TuplesKt.to("sumup.app.version", new LogParameterValue.StringLiteral(information.getAppVersionName())),
                 TuplesKt.to("sumup.app.id", new LogParameterValue.StringLiteral(information.getBundleIdentifier())),
                 TuplesKt.to("service.name", new LogParameterValue.StringLiteral("merchant-app")));

@@ -14,5 +14,5 @@ public interface LoginMigrationHintApi {
      * base URL.
      */
     @POST("/api/v1/compat/preauth")
-    Object requestAuthenticationHint(@Header("Authorization") String authorization, @Body PreAuthRequest preAuthRequest, Continuation<? super Response<PreAuthResponse>> $completion);
+    Object requestAuthenticationHint(@Header("Authorization") String authorization, @Body PreAuthRequest preAuthRequest, Continuation<? super Response<PreAuthResponse>> continuation);
 }
