@@ -10,8 +10,8 @@ import com.fenvevo.base.common.logging.Logger;
 
 public class TimeUtils {
     /**
-     * Used when the offset is negative, and GMT_POSITIVE_OFFSET_FORMAT when it is zero or positive. An offset of -330
-     * minutes gives hours 5 and minutes 30, so "GMT-05:30".
+     * Used when the offset is negative, and GMT_POSITIVE_OFFSET_FORMAT when it is zero or
+     * positive. An offset of -330 minutes gives hours 5 and minutes 30, so "GMT-05:30".
      */
     private static final String GMT_NEGATIVE_OFFSET_FORMAT = "GMT-%02d:%02d";
     private static final String GMT_POSITIVE_OFFSET_FORMAT = "GMT+%02d:%02d";
