@@ -76,8 +76,8 @@ public class ReaderController implements TransportListener {
      * Creates the connection and initializes its transport.
      */
     public static void prepare(Context context, ReaderInfo config, ReaderCallback callback, RemoteConfig remoteConfig) {
-        // An existing instance is logged and stopped, so its transport is released, and then
-        // replaced by the new one.
+        // An existing instance is logged and stopped, so its transport, if it has one, is released,
+        // and then replaced by the new one. One whose configuration was refused has none.
         if (instance != null) {
             Logger.debug("Can not prepare, transport already initialized");
             instance.stop();
@@ -341,14 +341,19 @@ public class ReaderController implements TransportListener {
 
         synchronized (this) {
             // Drops every pending timeout, resend and init error task, and lets a waiting sender go.
+            // A controller whose transport was never set has no latch or transport to release.
             handler.removeCallbacksAndMessages(null);
             setState(ReaderState.STOPPED);
-            releaseCommandLatch();
+            if (commandLatch != null) {
+                releaseCommandLatch();
+            }
 
             // After this getInstance() throws, so ReaderState can no longer resend through this
             // controller.
             instance = null;
-            transport.release();
+            if (transport != null) {
+                transport.release();
+            }
         }
     }
 

@@ -199,6 +199,25 @@ public class ReaderControllerTest {
         }
     }
 
+    // Job 1: a configuration that TransportFactory refuses does not stop later prepare() calls
+    @Test
+    public void prepareWorksAgainAfterARefusedConfiguration() {
+        try {
+            ReaderController.prepare(context, new ReaderInfo(BLUETOOTH_UUID, ConnectionMode.CABLE, false, false), callback, null);
+            fail("expected IllegalStateException");
+        } catch (IllegalStateException expected) {
+            // the refused controller stays as the instance until the next prepare() stops it
+        }
+
+        ReaderController.prepare(context, new ReaderInfo(ReaderUuids.READER_SERVICE_UUID, ConnectionMode.CABLE, false, false), callback, null);
+        idle();
+        assertEquals(1, callback.ready);
+        assertTrue(ReaderController.getInstance().isConnected());
+
+        advance(30000);
+        assertEquals("the refused controller's init timeout was dropped", 0, callback.errors.size());
+    }
+
     // Job 2
     @Test
     public void transportIsChosenByServiceUuidAndMode() {
